@@ -156,8 +156,8 @@ public class TTreeCurtisDoc extends AbstractTTreeCurtisDoc {
 	public static final int VISIBILITY=113;
 
 	// delegates
-	public AbstractTTreeCurtisDoc[] getDelegates() {
-		return new AbstractTTreeCurtisDoc[] {gTTreeShared};
+	public AbstractTTree[] getDelegates() {
+		return new AbstractTTree[] {gTTreeShared};
 	}
 
 	public TTreeCurtisDoc_TTreeShared gTTreeShared;

@@ -162,8 +162,8 @@ public class TTreeSlateMd extends AbstractTTreeSlateMd {
     /**
      * Returns a new array on each call, holding only the shared delegate.
      */
-    public AbstractTTreeSlateMd[] getDelegates() {
-        return new AbstractTTreeSlateMd[] { this.gTTreeShared };
+    public AbstractTTree[] getDelegates() {
+        return new AbstractTTree[] { this.gTTreeShared };
     }
 
     public TTreeSlateMd(TreeNodeStream input) {

@@ -27,7 +27,8 @@ import org.antlr.stringtemplate.language.AngleBracketTemplateLexer;
 /**
  * The start of a rapgen program: parses an API definition file with the program's lexer and
  * parser, walks the tree with the walker TTree&lt;Generator&gt; and its template group
- * &lt;Generator&gt;.stg, and writes every file the walker registered below the output folder.
+ * &lt;Generator&gt;.stg (if the generator has one), and writes every file the walker registered
+ * below the output folder.
  */
 public final class Launcher {
     private final String program;
@@ -50,6 +51,18 @@ public final class Launcher {
         this.lexers = lexers;
         this.parsers = parsers;
         this.parserRule = parserRule;
+    }
+
+    /**
+     * The template group at that resource path, or null if there is none. A generator's group
+     * is its program's &lt;Generator&gt;.stg; the templates both programs use for that generator
+     * stand once in shared/&lt;Generator&gt;.stg, the group's supergroup.
+     */
+    private static StringTemplateGroup templateGroup(String resource) throws IOException {
+        try (InputStream stg = Launcher.class.getResourceAsStream(resource)) {
+            return stg == null ? null
+                    : new StringTemplateGroup(new InputStreamReader(stg, StandardCharsets.UTF_8), AngleBracketTemplateLexer.class);
+        }
     }
 
     /** Runs the program on args and returns its exit code; what goes wrong is printed to err. */
@@ -75,11 +88,10 @@ public final class Launcher {
             Class<?> walkerClass = Class.forName(Launcher.class.getPackageName() + ".TTree" + args[0]);
             AbstractTTree walker = (AbstractTTree) walkerClass.getConstructor(TreeNodeStream.class)
                     .newInstance(nodes);
-            try (InputStream stg = walkerClass.getResourceAsStream("/" + args[0] + ".stg")) {
-                if (stg != null) {
-                    walker.setTemplateLib(new StringTemplateGroup(
-                            new InputStreamReader(stg, StandardCharsets.UTF_8), AngleBracketTemplateLexer.class));
-                }
+            StringTemplateGroup templates = templateGroup("/" + args[0] + ".stg");
+            if (templates != null) {
+                templates.setSuperGroup(templateGroup("/shared/" + args[0] + ".stg"));
+                walker.setTemplateLib(templates);
             }
             walkerClass.getMethod(entryRules.get(args[0])).invoke(walker);
             if (walker.getNumberOfSyntaxErrors() > 0) {

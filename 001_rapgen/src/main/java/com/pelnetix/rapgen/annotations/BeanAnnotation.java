@@ -1,0 +1,5 @@
+package com.pelnetix.rapgen.annotations;
+
+/** @Bean: the type is generated as a bean. */
+public class BeanAnnotation {
+}

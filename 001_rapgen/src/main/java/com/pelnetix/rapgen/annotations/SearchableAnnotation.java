@@ -1,0 +1,5 @@
+package com.pelnetix.rapgen.annotations;
+
+/** @Searchable: the type can be searched. */
+public class SearchableAnnotation {
+}
