@@ -658,7 +658,7 @@ public class TTreePython extends AbstractPythonTTree {
 
                     match(input, Token.UP, null); 
 
-                              retval.pythonType = "interface{}";
+                              retval.pythonType = "object";
                           
 
                     }
