@@ -11,6 +11,7 @@ import org.antlr.runtime.MismatchedSetException;
 import org.antlr.runtime.NoViableAltException;
 import org.antlr.runtime.RecognitionException;
 import org.antlr.runtime.RecognizerSharedState;
+import org.antlr.runtime.Token;
 import org.antlr.runtime.tree.CommonTree;
 import org.antlr.runtime.tree.TreeNodeStream;
 import org.antlr.runtime.tree.TreeRuleReturnScope;
@@ -230,10 +231,9 @@ public class TTreeJS extends AbstractTTree {
         retval.headers = new ArrayList();
         try {
             {
-                // Token 2 is DOWN and token 3 is UP, so MAIN must have children; a childless MAIN
-                // fails here.
-                this.match(this.input, 86, TTreeJS.FOLLOW_MAIN_in_hmxdef99);
-                this.match(this.input, 2, null);
+                // MAIN must have children between DOWN and UP; a childless MAIN fails here.
+                this.match(this.input, MAIN, TTreeJS.FOLLOW_MAIN_in_hmxdef99);
+                this.match(this.input, Token.DOWN, null);
                 // Every pushFollow is paired with a --_fsp after the call. Rules in this class
                 // catch their own errors, so the pop still runs after a failed sub-rule and the
                 // follow stack stays balanced.
@@ -248,27 +248,27 @@ public class TTreeJS extends AbstractTTree {
                 while (true) {
                     int alt1 = 3;
                     final int LA1_0 = this.input.LA(1);
-                    if (LA1_0 == 85) {
+                    if (LA1_0 == INNERT) {
                         alt1 = 1;
                     }
-                    else if (LA1_0 == 83) {
+                    else if (LA1_0 == INNERA) {
                         alt1 = 2;
                     }
                     switch (alt1) {
                         case 1: {
                             // Type definitions are matched so the walk stays in step, but nothing
                             // from them goes into the JavaScript output.
-                            this.match(this.input, 85, TTreeJS.FOLLOW_INNERT_in_hmxdef124);
-                            this.match(this.input, 2, null);
+                            this.match(this.input, INNERT, TTreeJS.FOLLOW_INNERT_in_hmxdef124);
+                            this.match(this.input, Token.DOWN, null);
                             this.pushFollow(TTreeJS.FOLLOW_typeExpr_in_hmxdef126);
                             this.typeExpr();
                             --this.state._fsp;
-                            this.match(this.input, 3, null);
+                            this.match(this.input, Token.UP, null);
                             continue;
                         }
                         case 2: {
-                            this.match(this.input, 83, TTreeJS.FOLLOW_INNERA_in_hmxdef141);
-                            this.match(this.input, 2, null);
+                            this.match(this.input, INNERA, TTreeJS.FOLLOW_INNERA_in_hmxdef141);
+                            this.match(this.input, Token.DOWN, null);
                             this.pushFollow(TTreeJS.FOLLOW_apiExpr_in_hmxdef146);
                             apiResult = this.apiExpr();
                             --this.state._fsp;
@@ -276,14 +276,14 @@ public class TTreeJS extends AbstractTTree {
                             // both lists refers to the same API section.
                             retval.headers.add((apiResult != null) ? ((apiExpr_return)apiResult).header : null);
                             retval.vals.add((apiResult != null) ? ((apiExpr_return)apiResult).apisec : null);
-                            this.match(this.input, 3, null);
+                            this.match(this.input, Token.UP, null);
                             continue;
                         }
                         // Reached only after all sections are consumed; the template is built
                         // here, so an error anywhere before this point means no file is
                         // registered.
                         default: {
-                            this.match(this.input, 3, null);
+                            this.match(this.input, Token.UP, null);
                             // A missing version result falls back to 0 for each part, for example
                             // 0.0.0 instead of failing the walk.
                             final StringTemplate s = this.templateLib.getInstanceOf("JSapi", new STAttrMap().put("apiHeader", retval.headers).put("apilist", retval.vals).put("versionMajor", Integer.valueOf((versionExpr != null) ? ((TTreeJS_TTreeShared.versionExpr_return)versionExpr).major : 0)).put("versionMinor", Integer.valueOf((versionExpr != null) ? ((TTreeJS_TTreeShared.versionExpr_return)versionExpr).minor : 0)).put("versionMicro", Integer.valueOf((versionExpr != null) ? ((TTreeJS_TTreeShared.versionExpr_return)versionExpr).micro : 0)));
@@ -321,47 +321,47 @@ public class TTreeJS extends AbstractTTree {
         CommonTree name = null;
         try {
             {
-                this.match(this.input, 109, TTreeJS.FOLLOW_TYPEDEF_in_typeExpr187);
-                this.match(this.input, 2, null);
-                doc = (CommonTree)this.match(this.input, 20, TTreeJS.FOLLOW_DOC_in_typeExpr191);
+                this.match(this.input, TYPEDEF, TTreeJS.FOLLOW_TYPEDEF_in_typeExpr187);
+                this.match(this.input, Token.DOWN, null);
+                doc = (CommonTree)this.match(this.input, DOC, TTreeJS.FOLLOW_DOC_in_typeExpr191);
                 // Annotations may come in any order and any number of times; alt2 stays 10 for
                 // anything else, which moves on to the type name.
                 while (true) {
                     int alt2 = 10;
                     switch (this.input.LA(1)) {
-                        case 11: {
+                        case CACHEABLE: {
                             alt2 = 2;
                             break;
                         }
-                        case 55: {
+                        case SEARCHABLE: {
                             alt2 = 8;
                             break;
                         }
-                        case 19: {
+                        case DEPRECATED: {
                             alt2 = 4;
                             break;
                         }
-                        case 59: {
+                        case STORABLE: {
                             alt2 = 7;
                             break;
                         }
-                        case 4: {
+                        case ADDRESSABLE: {
                             alt2 = 6;
                             break;
                         }
-                        case 32: {
+                        case INDEXED: {
                             alt2 = 9;
                             break;
                         }
-                        case 28: {
+                        case FTS: {
                             alt2 = 5;
                             break;
                         }
-                        case 8: {
+                        case BEAN: {
                             alt2 = 1;
                             break;
                         }
-                        case 26: {
+                        case EXTENDS: {
                             alt2 = 3;
                             break;
                         }
@@ -424,14 +424,14 @@ public class TTreeJS extends AbstractTTree {
                         // The type name must follow the annotations; if the lookahead is not an
                         // ID, the match below fails and the rule recovers.
                         default: {
-                            name = (CommonTree)this.match(this.input, 30, TTreeJS.FOLLOW_ID_in_typeExpr217);
+                            name = (CommonTree)this.match(this.input, ID, TTreeJS.FOLLOW_ID_in_typeExpr217);
                             this.pushFollow(TTreeJS.FOLLOW_typeAspect_in_typeExpr219);
                             this.typeAspect();
                             --this.state._fsp;
                             this.pushFollow(TTreeJS.FOLLOW_typeFields_in_typeExpr221);
                             this.typeFields();
                             --this.state._fsp;
-                            this.match(this.input, 3, null);
+                            this.match(this.input, Token.UP, null);
                             break;
                         }
                     }
@@ -464,10 +464,10 @@ public class TTreeJS extends AbstractTTree {
         CommonTree p = null;
         try {
             {
-                this.match(this.input, 108, TTreeJS.FOLLOW_TYPEASPECT_in_typeAspect240);
-                this.match(this.input, 2, null);
-                p = (CommonTree)this.match(this.input, 47, TTreeJS.FOLLOW_PACKAGENAME_in_typeAspect244);
-                this.match(this.input, 3, null);
+                this.match(this.input, TYPEASPECT, TTreeJS.FOLLOW_TYPEASPECT_in_typeAspect240);
+                this.match(this.input, Token.DOWN, null);
+                p = (CommonTree)this.match(this.input, PACKAGENAME, TTreeJS.FOLLOW_PACKAGENAME_in_typeAspect244);
+                this.match(this.input, Token.UP, null);
             }
         }
         catch (RecognitionException re) {
@@ -493,15 +493,15 @@ public class TTreeJS extends AbstractTTree {
         
         try {
             {
-                this.match(this.input, 110, TTreeJS.FOLLOW_TYPEFIELDS_in_typeFields258);
+                this.match(this.input, TYPEFIELDS, TTreeJS.FOLLOW_TYPEFIELDS_in_typeFields258);
                 // A childless TYPEFIELDS node has no DOWN/UP pair, so the children are matched
                 // only when DOWN follows; an empty field list is valid.
-                if (this.input.LA(1) == 2) {
-                    this.match(this.input, 2, null);
+                if (this.input.LA(1) == Token.DOWN) {
+                    this.match(this.input, Token.DOWN, null);
                     while (true) {
                         int alt3 = 2;
                         final int LA3_0 = this.input.LA(1);
-                        if (LA3_0 == 111) {
+                        if (LA3_0 == TYPEMEMBER) {
                             alt3 = 1;
                         }
                         switch (alt3) {
@@ -512,7 +512,7 @@ public class TTreeJS extends AbstractTTree {
                                 continue;
                             }
                             default: {
-                                this.match(this.input, 3, null);
+                                this.match(this.input, Token.UP, null);
                                 break;
                             }
                         }
@@ -544,28 +544,28 @@ public class TTreeJS extends AbstractTTree {
         
         try {
             {
-                this.match(this.input, 111, TTreeJS.FOLLOW_TYPEMEMBER_in_typeFieldDef279);
-                this.match(this.input, 2, null);
-                this.match(this.input, 107, TTreeJS.FOLLOW_TYPE_in_typeFieldDef282);
-                this.match(this.input, 2, null);
+                this.match(this.input, TYPEMEMBER, TTreeJS.FOLLOW_TYPEMEMBER_in_typeFieldDef279);
+                this.match(this.input, Token.DOWN, null);
+                this.match(this.input, TYPE, TTreeJS.FOLLOW_TYPE_in_typeFieldDef282);
+                this.match(this.input, Token.DOWN, null);
                 this.pushFollow(TTreeJS.FOLLOW_vartype_in_typeFieldDef284);
                 this.vartype();
                 --this.state._fsp;
-                this.match(this.input, 3, null);
-                this.match(this.input, 90, TTreeJS.FOLLOW_NAME_in_typeFieldDef288);
-                this.match(this.input, 2, null);
-                this.match(this.input, 30, TTreeJS.FOLLOW_ID_in_typeFieldDef290);
-                this.match(this.input, 3, null);
-                this.match(this.input, 79, TTreeJS.FOLLOW_FIELD_CONSTRUCTOR_in_typeFieldDef294);
+                this.match(this.input, Token.UP, null);
+                this.match(this.input, NAME, TTreeJS.FOLLOW_NAME_in_typeFieldDef288);
+                this.match(this.input, Token.DOWN, null);
+                this.match(this.input, ID, TTreeJS.FOLLOW_ID_in_typeFieldDef290);
+                this.match(this.input, Token.UP, null);
+                this.match(this.input, FIELD_CONSTRUCTOR, TTreeJS.FOLLOW_FIELD_CONSTRUCTOR_in_typeFieldDef294);
                 // FIELD_CONSTRUCTOR may be childless, and a DOWN with nothing before the UP is
                 // also accepted.
-                if (this.input.LA(1) == 2) {
-                    this.match(this.input, 2, null);
+                if (this.input.LA(1) == Token.DOWN) {
+                    this.match(this.input, Token.DOWN, null);
                     int alt4 = 2;
                     final int LA4_0 = this.input.LA(1);
                     // Any real token type, 4 through 143, counts as the start of a constructor;
                     // only DOWN, UP and invalid types leave it empty.
-                    if (LA4_0 >= 4 && LA4_0 <= 143) {
+                    if (LA4_0 >= ADDRESSABLE && LA4_0 <= 143) {
                         alt4 = 1;
                     }
                     switch (alt4) {
@@ -576,9 +576,9 @@ public class TTreeJS extends AbstractTTree {
                             break;
                         }
                     }
-                    this.match(this.input, 3, null);
+                    this.match(this.input, Token.UP, null);
                 }
-                this.match(this.input, 3, null);
+                this.match(this.input, Token.UP, null);
             }
         }
         catch (RecognitionException re) {
@@ -610,47 +610,47 @@ public class TTreeJS extends AbstractTTree {
             switch (this.input.LA(1)) {
                 // RAW needs three tokens of lookahead (RAW, DOWN, primitive) because all ten RAW
                 // alternatives share the same first two tokens.
-                case 95: {
+                case RAW: {
                     final int LA5_1 = this.input.LA(2);
-                    if (LA5_1 == 2) {
+                    if (LA5_1 == Token.DOWN) {
                         switch (this.input.LA(3)) {
-                            case 34: {
+                            case INTTYPE: {
                                 alt5 = 1;
                                 break;
                             }
-                            case 38: {
+                            case LONGTYPE: {
                                 alt5 = 2;
                                 break;
                             }
-                            case 44: {
+                            case OBJECTTYPE: {
                                 alt5 = 3;
                                 break;
                             }
-                            case 37: {
+                            case LONGCTYPE: {
                                 alt5 = 4;
                                 break;
                             }
-                            case 9: {
+                            case BOOLTYPE: {
                                 alt5 = 5;
                                 break;
                             }
-                            case 22: {
+                            case DOUBLETYPE: {
                                 alt5 = 6;
                                 break;
                             }
-                            case 63: {
+                            case STRINGTYPE: {
                                 alt5 = 7;
                                 break;
                             }
-                            case 18: {
+                            case DATETYPE: {
                                 alt5 = 8;
                                 break;
                             }
-                            case 10: {
+                            case BYTEARRAYTYPE: {
                                 alt5 = 9;
                                 break;
                             }
-                            case 66: {
+                            case VOIDTYPE: {
                                 alt5 = 10;
                                 break;
                             }
@@ -686,19 +686,19 @@ public class TTreeJS extends AbstractTTree {
                         this.input.rewind(nvaeMark);
                     }
                 }
-                case 36: {
+                case LISTTYPE: {
                     alt5 = 11;
                     break;
                 }
-                case 57: {
+                case SETTYPE: {
                     alt5 = 12;
                     break;
                 }
-                case 41: {
+                case MAPTYPE: {
                     alt5 = 13;
                     break;
                 }
-                case 71: {
+                case COMPLEX: {
                     alt5 = 14;
                     break;
                 }
@@ -711,112 +711,112 @@ public class TTreeJS extends AbstractTTree {
             }
             switch (alt5) {
                 case 1: {
-                    this.match(this.input, 95, TTreeJS.FOLLOW_RAW_in_vartype320);
-                    this.match(this.input, 2, null);
-                    this.match(this.input, 34, TTreeJS.FOLLOW_INTTYPE_in_vartype322);
-                    this.match(this.input, 3, null);
+                    this.match(this.input, RAW, TTreeJS.FOLLOW_RAW_in_vartype320);
+                    this.match(this.input, Token.DOWN, null);
+                    this.match(this.input, INTTYPE, TTreeJS.FOLLOW_INTTYPE_in_vartype322);
+                    this.match(this.input, Token.UP, null);
                     break;
                 }
                 case 2: {
-                    this.match(this.input, 95, TTreeJS.FOLLOW_RAW_in_vartype333);
-                    this.match(this.input, 2, null);
-                    this.match(this.input, 38, TTreeJS.FOLLOW_LONGTYPE_in_vartype335);
-                    this.match(this.input, 3, null);
+                    this.match(this.input, RAW, TTreeJS.FOLLOW_RAW_in_vartype333);
+                    this.match(this.input, Token.DOWN, null);
+                    this.match(this.input, LONGTYPE, TTreeJS.FOLLOW_LONGTYPE_in_vartype335);
+                    this.match(this.input, Token.UP, null);
                     break;
                 }
                 case 3: {
-                    this.match(this.input, 95, TTreeJS.FOLLOW_RAW_in_vartype345);
-                    this.match(this.input, 2, null);
-                    this.match(this.input, 44, TTreeJS.FOLLOW_OBJECTTYPE_in_vartype347);
-                    this.match(this.input, 3, null);
+                    this.match(this.input, RAW, TTreeJS.FOLLOW_RAW_in_vartype345);
+                    this.match(this.input, Token.DOWN, null);
+                    this.match(this.input, OBJECTTYPE, TTreeJS.FOLLOW_OBJECTTYPE_in_vartype347);
+                    this.match(this.input, Token.UP, null);
                     break;
                 }
                 case 4: {
-                    this.match(this.input, 95, TTreeJS.FOLLOW_RAW_in_vartype357);
-                    this.match(this.input, 2, null);
-                    this.match(this.input, 37, TTreeJS.FOLLOW_LONGCTYPE_in_vartype359);
-                    this.match(this.input, 3, null);
+                    this.match(this.input, RAW, TTreeJS.FOLLOW_RAW_in_vartype357);
+                    this.match(this.input, Token.DOWN, null);
+                    this.match(this.input, LONGCTYPE, TTreeJS.FOLLOW_LONGCTYPE_in_vartype359);
+                    this.match(this.input, Token.UP, null);
                     break;
                 }
                 case 5: {
-                    this.match(this.input, 95, TTreeJS.FOLLOW_RAW_in_vartype369);
-                    this.match(this.input, 2, null);
-                    this.match(this.input, 9, TTreeJS.FOLLOW_BOOLTYPE_in_vartype371);
-                    this.match(this.input, 3, null);
+                    this.match(this.input, RAW, TTreeJS.FOLLOW_RAW_in_vartype369);
+                    this.match(this.input, Token.DOWN, null);
+                    this.match(this.input, BOOLTYPE, TTreeJS.FOLLOW_BOOLTYPE_in_vartype371);
+                    this.match(this.input, Token.UP, null);
                     break;
                 }
                 case 6: {
-                    this.match(this.input, 95, TTreeJS.FOLLOW_RAW_in_vartype381);
-                    this.match(this.input, 2, null);
-                    this.match(this.input, 22, TTreeJS.FOLLOW_DOUBLETYPE_in_vartype383);
-                    this.match(this.input, 3, null);
+                    this.match(this.input, RAW, TTreeJS.FOLLOW_RAW_in_vartype381);
+                    this.match(this.input, Token.DOWN, null);
+                    this.match(this.input, DOUBLETYPE, TTreeJS.FOLLOW_DOUBLETYPE_in_vartype383);
+                    this.match(this.input, Token.UP, null);
                     break;
                 }
                 case 7: {
-                    this.match(this.input, 95, TTreeJS.FOLLOW_RAW_in_vartype393);
-                    this.match(this.input, 2, null);
-                    this.match(this.input, 63, TTreeJS.FOLLOW_STRINGTYPE_in_vartype395);
-                    this.match(this.input, 3, null);
+                    this.match(this.input, RAW, TTreeJS.FOLLOW_RAW_in_vartype393);
+                    this.match(this.input, Token.DOWN, null);
+                    this.match(this.input, STRINGTYPE, TTreeJS.FOLLOW_STRINGTYPE_in_vartype395);
+                    this.match(this.input, Token.UP, null);
                     break;
                 }
                 case 8: {
-                    this.match(this.input, 95, TTreeJS.FOLLOW_RAW_in_vartype405);
-                    this.match(this.input, 2, null);
-                    this.match(this.input, 18, TTreeJS.FOLLOW_DATETYPE_in_vartype407);
-                    this.match(this.input, 3, null);
+                    this.match(this.input, RAW, TTreeJS.FOLLOW_RAW_in_vartype405);
+                    this.match(this.input, Token.DOWN, null);
+                    this.match(this.input, DATETYPE, TTreeJS.FOLLOW_DATETYPE_in_vartype407);
+                    this.match(this.input, Token.UP, null);
                     break;
                 }
                 case 9: {
-                    this.match(this.input, 95, TTreeJS.FOLLOW_RAW_in_vartype417);
-                    this.match(this.input, 2, null);
-                    this.match(this.input, 10, TTreeJS.FOLLOW_BYTEARRAYTYPE_in_vartype419);
-                    this.match(this.input, 3, null);
+                    this.match(this.input, RAW, TTreeJS.FOLLOW_RAW_in_vartype417);
+                    this.match(this.input, Token.DOWN, null);
+                    this.match(this.input, BYTEARRAYTYPE, TTreeJS.FOLLOW_BYTEARRAYTYPE_in_vartype419);
+                    this.match(this.input, Token.UP, null);
                     break;
                 }
                 case 10: {
-                    this.match(this.input, 95, TTreeJS.FOLLOW_RAW_in_vartype429);
-                    this.match(this.input, 2, null);
-                    this.match(this.input, 66, TTreeJS.FOLLOW_VOIDTYPE_in_vartype431);
-                    this.match(this.input, 3, null);
+                    this.match(this.input, RAW, TTreeJS.FOLLOW_RAW_in_vartype429);
+                    this.match(this.input, Token.DOWN, null);
+                    this.match(this.input, VOIDTYPE, TTreeJS.FOLLOW_VOIDTYPE_in_vartype431);
+                    this.match(this.input, Token.UP, null);
                     break;
                 }
                 case 11: {
-                    this.match(this.input, 36, TTreeJS.FOLLOW_LISTTYPE_in_vartype441);
-                    this.match(this.input, 2, null);
+                    this.match(this.input, LISTTYPE, TTreeJS.FOLLOW_LISTTYPE_in_vartype441);
+                    this.match(this.input, Token.DOWN, null);
                     this.pushFollow(TTreeJS.FOLLOW_vartype_in_vartype445);
                     t = this.vartype();
                     --this.state._fsp;
-                    this.match(this.input, 3, null);
+                    this.match(this.input, Token.UP, null);
                     break;
                 }
                 case 12: {
-                    this.match(this.input, 57, TTreeJS.FOLLOW_SETTYPE_in_vartype455);
-                    this.match(this.input, 2, null);
+                    this.match(this.input, SETTYPE, TTreeJS.FOLLOW_SETTYPE_in_vartype455);
+                    this.match(this.input, Token.DOWN, null);
                     this.pushFollow(TTreeJS.FOLLOW_vartype_in_vartype459);
                     t = this.vartype();
                     --this.state._fsp;
-                    this.match(this.input, 3, null);
+                    this.match(this.input, Token.UP, null);
                     break;
                 }
                 // Map children are ordered key first, then value; k takes the first and t the
                 // second.
                 case 13: {
-                    this.match(this.input, 41, TTreeJS.FOLLOW_MAPTYPE_in_vartype469);
-                    this.match(this.input, 2, null);
+                    this.match(this.input, MAPTYPE, TTreeJS.FOLLOW_MAPTYPE_in_vartype469);
+                    this.match(this.input, Token.DOWN, null);
                     this.pushFollow(TTreeJS.FOLLOW_vartype_in_vartype473);
                     k = this.vartype();
                     --this.state._fsp;
                     this.pushFollow(TTreeJS.FOLLOW_vartype_in_vartype477);
                     t = this.vartype();
                     --this.state._fsp;
-                    this.match(this.input, 3, null);
+                    this.match(this.input, Token.UP, null);
                     break;
                 }
                 case 14: {
-                    this.match(this.input, 71, TTreeJS.FOLLOW_COMPLEX_in_vartype489);
-                    this.match(this.input, 2, null);
-                    typeid = (CommonTree)this.match(this.input, 30, TTreeJS.FOLLOW_ID_in_vartype493);
-                    this.match(this.input, 3, null);
+                    this.match(this.input, COMPLEX, TTreeJS.FOLLOW_COMPLEX_in_vartype489);
+                    this.match(this.input, Token.DOWN, null);
+                    typeid = (CommonTree)this.match(this.input, ID, TTreeJS.FOLLOW_ID_in_vartype493);
+                    this.match(this.input, Token.UP, null);
                     break;
                 }
             }
@@ -863,12 +863,12 @@ public class TTreeJS extends AbstractTTree {
         retval.apisec = new ArrayList();
         try {
             {
-                this.match(this.input, 69, TTreeJS.FOLLOW_APISEC_in_apiExpr536);
-                this.match(this.input, 2, null);
-                this.match(this.input, 20, TTreeJS.FOLLOW_DOC_in_apiExpr538);
+                this.match(this.input, APISEC, TTreeJS.FOLLOW_APISEC_in_apiExpr536);
+                this.match(this.input, Token.DOWN, null);
+                this.match(this.input, DOC, TTreeJS.FOLLOW_DOC_in_apiExpr538);
                 int alt6 = 2;
                 final int LA6_0 = this.input.LA(1);
-                if (LA6_0 == 19) {
+                if (LA6_0 == DEPRECATED) {
                     alt6 = 1;
                 }
                 switch (alt6) {
@@ -879,7 +879,7 @@ public class TTreeJS extends AbstractTTree {
                         break;
                     }
                 }
-                t = (CommonTree)this.match(this.input, 30, TTreeJS.FOLLOW_ID_in_apiExpr547);
+                t = (CommonTree)this.match(this.input, ID, TTreeJS.FOLLOW_ID_in_apiExpr547);
                 // Must be set before apilist runs: each apistmt reads apiName from the top of this
                 // stack when it builds its template.
                 this.apiExpr_stack.peek().apiName = ((t != null) ? t.getText() : null);
@@ -887,7 +887,7 @@ public class TTreeJS extends AbstractTTree {
                 this.pushFollow(TTreeJS.FOLLOW_apilist_in_apiExpr554);
                 apilist2 = this.apilist();
                 --this.state._fsp;
-                this.match(this.input, 3, null);
+                this.match(this.input, Token.UP, null);
                 // apilist in this class always returns a result with a non-null list, so addAll
                 // gets a list even when that rule recovered from an error.
                 retval.apisec.addAll((apilist2 != null) ? ((apilist_return)apilist2).main : null);
@@ -926,7 +926,7 @@ public class TTreeJS extends AbstractTTree {
                 while (true) {
                     int alt7 = 2;
                     final int LA7_0 = this.input.LA(1);
-                    if (LA7_0 == 68) {
+                    if (LA7_0 == APIENTRY) {
                         alt7 = 1;
                     }
                     switch (alt7) {
@@ -978,16 +978,16 @@ public class TTreeJS extends AbstractTTree {
         try {
             int alt8 = 2;
             final int LA8_0 = this.input.LA(1);
-            if (LA8_0 != 19) {
+            if (LA8_0 != DEPRECATED) {
                 final NoViableAltException nvae = new NoViableAltException("", 8, 0, this.input);
                 throw nvae;
             }
             final int LA8_2 = this.input.LA(2);
-            if (LA8_2 == 30) {
+            if (LA8_2 == ID) {
                 alt8 = 1;
             }
             else {
-                if (LA8_2 != 62) {
+                if (LA8_2 != STRING) {
                     final int nvaeMark = this.input.mark();
                     try {
                         this.input.consume();
@@ -1002,13 +1002,13 @@ public class TTreeJS extends AbstractTTree {
             }
             switch (alt8) {
                 case 1: {
-                    this.match(this.input, 19, TTreeJS.FOLLOW_DEPRECATED_in_deprecatedAspect604);
-                    this.match(this.input, 30, TTreeJS.FOLLOW_ID_in_deprecatedAspect606);
+                    this.match(this.input, DEPRECATED, TTreeJS.FOLLOW_DEPRECATED_in_deprecatedAspect604);
+                    this.match(this.input, ID, TTreeJS.FOLLOW_ID_in_deprecatedAspect606);
                     break;
                 }
                 case 2: {
-                    this.match(this.input, 19, TTreeJS.FOLLOW_DEPRECATED_in_deprecatedAspect619);
-                    this.match(this.input, 62, TTreeJS.FOLLOW_STRING_in_deprecatedAspect621);
+                    this.match(this.input, DEPRECATED, TTreeJS.FOLLOW_DEPRECATED_in_deprecatedAspect619);
+                    this.match(this.input, STRING, TTreeJS.FOLLOW_STRING_in_deprecatedAspect621);
                     break;
                 }
             }
@@ -1037,7 +1037,7 @@ public class TTreeJS extends AbstractTTree {
         try {
             // matches either PRIVATEVIS or PUBLICVIS
             {
-                if (this.input.LA(1) < 93 || this.input.LA(1) > 94) {
+                if (this.input.LA(1) < PRIVATEVIS || this.input.LA(1) > PUBLICVIS) {
                     final MismatchedSetException mse = new MismatchedSetException(null, this.input);
                     throw mse;
                 }
@@ -1075,22 +1075,22 @@ public class TTreeJS extends AbstractTTree {
         TreeRuleReturnScope paramList4 = null;
         try {
             {
-                this.match(this.input, 68, TTreeJS.FOLLOW_APIENTRY_in_apistmt654);
-                this.match(this.input, 2, null);
-                this.match(this.input, 20, TTreeJS.FOLLOW_DOC_in_apistmt656);
-                this.match(this.input, 76, TTreeJS.FOLLOW_ENTITLEASPECT_in_apistmt660);
-                this.match(this.input, 2, null);
+                this.match(this.input, APIENTRY, TTreeJS.FOLLOW_APIENTRY_in_apistmt654);
+                this.match(this.input, Token.DOWN, null);
+                this.match(this.input, DOC, TTreeJS.FOLLOW_DOC_in_apistmt656);
+                this.match(this.input, ENTITLEASPECT, TTreeJS.FOLLOW_ENTITLEASPECT_in_apistmt660);
+                this.match(this.input, Token.DOWN, null);
                 int cnt9 = 0;
                 // At least one REGULARENTITLE is required; r1 keeps only the last one matched.
                 while (true) {
                     int alt9 = 2;
                     final int LA9_0 = this.input.LA(1);
-                    if (LA9_0 == 51) {
+                    if (LA9_0 == REGULARENTITLE) {
                         alt9 = 1;
                     }
                     switch (alt9) {
                         case 1: {
-                            r1 = (CommonTree)this.match(this.input, 51, TTreeJS.FOLLOW_REGULARENTITLE_in_apistmt665);
+                            r1 = (CommonTree)this.match(this.input, REGULARENTITLE, TTreeJS.FOLLOW_REGULARENTITLE_in_apistmt665);
                             ++cnt9;
                             continue;
                         }
@@ -1109,22 +1109,22 @@ public class TTreeJS extends AbstractTTree {
                 while (true) {
                     int alt10 = 2;
                     final int LA10_0 = this.input.LA(1);
-                    if (LA10_0 == 30) {
+                    if (LA10_0 == ID) {
                         alt10 = 1;
                     }
                     switch (alt10) {
                         case 1: {
-                            t1 = (CommonTree)this.match(this.input, 30, TTreeJS.FOLLOW_ID_in_apistmt672);
-                            t2 = (CommonTree)this.match(this.input, 30, TTreeJS.FOLLOW_ID_in_apistmt676);
+                            t1 = (CommonTree)this.match(this.input, ID, TTreeJS.FOLLOW_ID_in_apistmt672);
+                            t2 = (CommonTree)this.match(this.input, ID, TTreeJS.FOLLOW_ID_in_apistmt676);
                             continue;
                         }
                         // The end of the ID pairs closes ENTITLEASPECT; the remaining parts of the
                         // entry follow in fixed order.
                         default: {
-                            this.match(this.input, 3, null);
+                            this.match(this.input, Token.UP, null);
                             int alt11 = 2;
                             final int LA11_0 = this.input.LA(1);
-                            if (LA11_0 == 19) {
+                            if (LA11_0 == DEPRECATED) {
                                 alt11 = 1;
                             }
                             switch (alt11) {
@@ -1135,26 +1135,26 @@ public class TTreeJS extends AbstractTTree {
                                     break;
                                 }
                             }
-                            this.match(this.input, 113, TTreeJS.FOLLOW_VISIBILITY_in_apistmt685);
-                            this.match(this.input, 2, null);
+                            this.match(this.input, VISIBILITY, TTreeJS.FOLLOW_VISIBILITY_in_apistmt685);
+                            this.match(this.input, Token.DOWN, null);
                             this.pushFollow(TTreeJS.FOLLOW_visibility_in_apistmt687);
                             this.visibility();
                             --this.state._fsp;
-                            this.match(this.input, 3, null);
-                            this.match(this.input, 96, TTreeJS.FOLLOW_RETTYPE_in_apistmt691);
-                            this.match(this.input, 2, null);
+                            this.match(this.input, Token.UP, null);
+                            this.match(this.input, RETTYPE, TTreeJS.FOLLOW_RETTYPE_in_apistmt691);
+                            this.match(this.input, Token.DOWN, null);
                             this.pushFollow(TTreeJS.FOLLOW_vartype_in_apistmt693);
                             this.vartype();
                             --this.state._fsp;
-                            this.match(this.input, 3, null);
-                            this.match(this.input, 80, TTreeJS.FOLLOW_FNNAME_in_apistmt697);
-                            this.match(this.input, 2, null);
-                            name = (CommonTree)this.match(this.input, 30, TTreeJS.FOLLOW_ID_in_apistmt701);
-                            this.match(this.input, 3, null);
+                            this.match(this.input, Token.UP, null);
+                            this.match(this.input, FNNAME, TTreeJS.FOLLOW_FNNAME_in_apistmt697);
+                            this.match(this.input, Token.DOWN, null);
+                            name = (CommonTree)this.match(this.input, ID, TTreeJS.FOLLOW_ID_in_apistmt701);
+                            this.match(this.input, Token.UP, null);
                             this.pushFollow(TTreeJS.FOLLOW_paramList_in_apistmt706);
                             paramList4 = this.paramList();
                             --this.state._fsp;
-                            this.match(this.input, 3, null);
+                            this.match(this.input, Token.UP, null);
                             // apiExpr_stack.peek() requires an enclosing apiExpr; calling apistmt
                             // on its own finds the stack empty and Stack.peek throws
                             // EmptyStackException.
@@ -1194,15 +1194,15 @@ public class TTreeJS extends AbstractTTree {
         retval.names = new ArrayList();
         try {
             {
-                this.match(this.input, 92, TTreeJS.FOLLOW_PARAMS_in_paramList728);
+                this.match(this.input, PARAMS, TTreeJS.FOLLOW_PARAMS_in_paramList728);
                 // A childless PARAMS node is valid and yields two empty lists, giving a function
                 // with no parameters.
-                if (this.input.LA(1) == 2) {
-                    this.match(this.input, 2, null);
+                if (this.input.LA(1) == Token.DOWN) {
+                    this.match(this.input, Token.DOWN, null);
                     while (true) {
                         int alt12 = 2;
                         final int LA12_0 = this.input.LA(1);
-                        if (LA12_0 == 91) {
+                        if (LA12_0 == PARAM) {
                             alt12 = 1;
                         }
                         switch (alt12) {
@@ -1218,7 +1218,7 @@ public class TTreeJS extends AbstractTTree {
                                 continue;
                             }
                             default: {
-                                this.match(this.input, 3, null);
+                                this.match(this.input, Token.UP, null);
                                 break;
                             }
                         }
@@ -1254,31 +1254,31 @@ public class TTreeJS extends AbstractTTree {
         TreeRuleReturnScope t = null;
         try {
             {
-                this.match(this.input, 91, TTreeJS.FOLLOW_PARAM_in_param755);
-                this.match(this.input, 2, null);
-                this.match(this.input, 107, TTreeJS.FOLLOW_TYPE_in_param758);
-                this.match(this.input, 2, null);
+                this.match(this.input, PARAM, TTreeJS.FOLLOW_PARAM_in_param755);
+                this.match(this.input, Token.DOWN, null);
+                this.match(this.input, TYPE, TTreeJS.FOLLOW_TYPE_in_param758);
+                this.match(this.input, Token.DOWN, null);
                 this.pushFollow(TTreeJS.FOLLOW_vartype_in_param762);
                 t = this.vartype();
                 --this.state._fsp;
-                this.match(this.input, 3, null);
-                this.match(this.input, 90, TTreeJS.FOLLOW_NAME_in_param766);
-                this.match(this.input, 2, null);
-                n = (CommonTree)this.match(this.input, 30, TTreeJS.FOLLOW_ID_in_param770);
-                this.match(this.input, 3, null);
+                this.match(this.input, Token.UP, null);
+                this.match(this.input, NAME, TTreeJS.FOLLOW_NAME_in_param766);
+                this.match(this.input, Token.DOWN, null);
+                n = (CommonTree)this.match(this.input, ID, TTreeJS.FOLLOW_ID_in_param770);
+                this.match(this.input, Token.UP, null);
                 // The optional BANG is the last child, just before UP.
                 int alt13 = 2;
                 final int LA13_0 = this.input.LA(1);
-                if (LA13_0 == 7) {
+                if (LA13_0 == BANG) {
                     alt13 = 1;
                 }
                 switch (alt13) {
                     case 1: {
-                        bang = (CommonTree)this.match(this.input, 7, TTreeJS.FOLLOW_BANG_in_param775);
+                        bang = (CommonTree)this.match(this.input, BANG, TTreeJS.FOLLOW_BANG_in_param775);
                         break;
                     }
                 }
-                this.match(this.input, 3, null);
+                this.match(this.input, Token.UP, null);
                 // True only when BANG was matched; for example PARAM(TYPE(RAW(STRINGTYPE))
                 // NAME(uri) BANG) gives bang=true, and without BANG it gives false.
                 final boolean hasBang = ((bang != null) ? bang.getText() : null) != null;

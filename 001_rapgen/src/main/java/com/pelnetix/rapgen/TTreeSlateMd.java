@@ -18,6 +18,7 @@ import org.antlr.runtime.MismatchedSetException;
 import org.antlr.runtime.NoViableAltException;
 import org.antlr.runtime.RecognitionException;
 import org.antlr.runtime.RecognizerSharedState;
+import org.antlr.runtime.Token;
 import org.antlr.runtime.tree.CommonTree;
 import org.antlr.runtime.tree.TreeNodeStream;
 import org.antlr.runtime.tree.TreeRuleReturnScope;
@@ -239,11 +240,11 @@ public class TTreeSlateMd extends AbstractTTreeSlateMd {
         try {
             // ^( MAIN versionExpr minVerExpr ( ^( INNERT typeExpr ) | ^( INNERA apiExpr ) )* )
             {
-                match(this.input, 86, FOLLOW_MAIN_in_hmxdef94);
+                match(this.input, MAIN, FOLLOW_MAIN_in_hmxdef94);
 
                 // Type 2 is DOWN: the parser enters the children of the node just matched. Each
                 // DOWN needs a matching UP (type 3) when its children end.
-                match(this.input, 2, null);
+                match(this.input, Token.DOWN, null);
 
                 pushFollow(FOLLOW_versionExpr_in_hmxdef96);
                 versionExprResult = versionExpr();
@@ -263,9 +264,9 @@ public class TTreeSlateMd extends AbstractTTreeSlateMd {
                     int LA1_0 = this.input.LA(1);
                     // INNERT (type) and INNERA (API) blocks may appear in any order and number.
                     // Any other token ends the loop, and the closing UP must follow.
-                    if (LA1_0 == 85) {
+                    if (LA1_0 == INNERT) {
                         alt1 = 1;
-                    } else if (LA1_0 == 83) {
+                    } else if (LA1_0 == INNERA) {
                         alt1 = 2;
                     }
 
@@ -273,32 +274,32 @@ public class TTreeSlateMd extends AbstractTTreeSlateMd {
                     case 1:
                         // ^( INNERT typeExpr )
                     {
-                        match(this.input, 85, FOLLOW_INNERT_in_hmxdef112);
+                        match(this.input, INNERT, FOLLOW_INNERT_in_hmxdef112);
 
-                        match(this.input, 2, null);
+                        match(this.input, Token.DOWN, null);
 
                         pushFollow(FOLLOW_typeExpr_in_hmxdef114);
                         typeExpr();
 
                         this.state._fsp--;
 
-                        match(this.input, 3, null);
+                        match(this.input, Token.UP, null);
 
                     }
                         break;
                     case 2:
                         // ^( INNERA apiExpr )
                     {
-                        match(this.input, 83, FOLLOW_INNERA_in_hmxdef131);
+                        match(this.input, INNERA, FOLLOW_INNERA_in_hmxdef131);
 
-                        match(this.input, 2, null);
+                        match(this.input, Token.DOWN, null);
 
                         pushFollow(FOLLOW_apiExpr_in_hmxdef135);
                         apiExprResult = apiExpr();
 
                         this.state._fsp--;
 
-                        match(this.input, 3, null);
+                        match(this.input, Token.UP, null);
 
                     }
                         break;
@@ -310,7 +311,7 @@ public class TTreeSlateMd extends AbstractTTreeSlateMd {
 
                 // This UP closes MAIN. Any token left at this level that is not INNERT or INNERA
                 // fails here.
-                match(this.input, 3, null);
+                match(this.input, Token.UP, null);
 
                 // Version info is recorded only after the closing UP of MAIN is matched, which is
                 // after every addType and addApi call for this tree. A null result falls back to
@@ -382,11 +383,11 @@ public class TTreeSlateMd extends AbstractTTreeSlateMd {
             // storableAnnotation | searchableAnnotation | indexedAnnotation )*
             // ID typeAspect typeFields )
             {
-                match(this.input, 109, FOLLOW_TYPEDEF_in_typeExpr173);
+                match(this.input, TYPEDEF, FOLLOW_TYPEDEF_in_typeExpr173);
 
-                match(this.input, 2, null);
+                match(this.input, Token.DOWN, null);
 
-                doc = (CommonTree) match(this.input, 20, FOLLOW_DOC_in_typeExpr177);
+                doc = (CommonTree) match(this.input, DOC, FOLLOW_DOC_in_typeExpr177);
 
                 // ( beanAnnotation | cacheableAnnotation | extendsAnnotation |
                 // deprecatedAnnotation | addressableAnnotation | ftsAnnotation |
@@ -397,39 +398,39 @@ public class TTreeSlateMd extends AbstractTTreeSlateMd {
                     // token, including ID, ends the loop and hands over to the name match.
                     switch (this.input.LA(1)) {
 
-                    case 8:
+                    case BEAN:
                         alt2 = 1;
                         break;
 
-                    case 11:
+                    case CACHEABLE:
                         alt2 = 2;
                         break;
 
-                    case 26:
+                    case EXTENDS:
                         alt2 = 3;
                         break;
 
-                    case 19:
+                    case DEPRECATED:
                         alt2 = 4;
                         break;
 
-                    case 4:
+                    case ADDRESSABLE:
                         alt2 = 5;
                         break;
 
-                    case 28:
+                    case FTS:
                         alt2 = 6;
                         break;
 
-                    case 59:
+                    case STORABLE:
                         alt2 = 7;
                         break;
 
-                    case 55:
+                    case SEARCHABLE:
                         alt2 = 8;
                         break;
 
-                    case 32:
+                    case INDEXED:
                         alt2 = 9;
                     }
 
@@ -536,7 +537,7 @@ public class TTreeSlateMd extends AbstractTTreeSlateMd {
                 }
 
                 // The type name ID must follow the annotations and precede TYPEASPECT.
-                name = (CommonTree) match(this.input, 30, FOLLOW_ID_in_typeExpr211);
+                name = (CommonTree) match(this.input, ID, FOLLOW_ID_in_typeExpr211);
 
                 pushFollow(FOLLOW_typeAspect_in_typeExpr213);
                 typeAspectResult = typeAspect();
@@ -548,7 +549,7 @@ public class TTreeSlateMd extends AbstractTTreeSlateMd {
 
                 this.state._fsp--;
 
-                match(this.input, 3, null);
+                match(this.input, Token.UP, null);
 
                 // Strip quotes
                 String d = doc.getText();
@@ -599,13 +600,13 @@ public class TTreeSlateMd extends AbstractTTreeSlateMd {
         try {
             // ^( TYPEASPECT p= PACKAGENAME )
             {
-                match(this.input, 108, FOLLOW_TYPEASPECT_in_typeAspect236);
+                match(this.input, TYPEASPECT, FOLLOW_TYPEASPECT_in_typeAspect236);
 
-                match(this.input, 2, null);
+                match(this.input, Token.DOWN, null);
 
-                p = (CommonTree) match(this.input, 47, FOLLOW_PACKAGENAME_in_typeAspect240);
+                p = (CommonTree) match(this.input, PACKAGENAME, FOLLOW_PACKAGENAME_in_typeAspect240);
 
-                match(this.input, 3, null);
+                match(this.input, Token.UP, null);
 
                 retval.name = p != null ? p.getText() : null;
             }
@@ -643,19 +644,19 @@ public class TTreeSlateMd extends AbstractTTreeSlateMd {
         try {
             // ^( TYPEFIELDS ( typeFieldDef )* )
             {
-                match(this.input, 110, FOLLOW_TYPEFIELDS_in_typeFields267);
+                match(this.input, TYPEFIELDS, FOLLOW_TYPEFIELDS_in_typeFields267);
 
                 // A TYPEFIELDS node without children has no DOWN/UP pair, so DOWN is checked
                 // before descending. A type with no members then gets an empty list, never null.
-                if (this.input.LA(1) == 2) {
-                    match(this.input, 2, null);
+                if (this.input.LA(1) == Token.DOWN) {
+                    match(this.input, Token.DOWN, null);
 
                     // ( typeFieldDef )*
                     loop3: while (true) {
                         int alt3 = 2;
                         int LA3_0 = this.input.LA(1);
 
-                        if (LA3_0 == 111) {
+                        if (LA3_0 == TYPEMEMBER) {
                             alt3 = 1;
                         }
 
@@ -678,7 +679,7 @@ public class TTreeSlateMd extends AbstractTTreeSlateMd {
                         }
                     }
 
-                    match(this.input, 3, null);
+                    match(this.input, Token.UP, null);
 
                 }
 
@@ -720,35 +721,35 @@ public class TTreeSlateMd extends AbstractTTreeSlateMd {
             // ^( TYPEMEMBER ^( TYPE vartype ) ^( NAME idToken= ID ) ^(
             // FIELD_CONSTRUCTOR ( fieldConstructor )? ) )
             {
-                match(this.input, 111, FOLLOW_TYPEMEMBER_in_typeFieldDef297);
+                match(this.input, TYPEMEMBER, FOLLOW_TYPEMEMBER_in_typeFieldDef297);
 
-                match(this.input, 2, null);
+                match(this.input, Token.DOWN, null);
 
-                match(this.input, 107, FOLLOW_TYPE_in_typeFieldDef300);
+                match(this.input, TYPE, FOLLOW_TYPE_in_typeFieldDef300);
 
-                match(this.input, 2, null);
+                match(this.input, Token.DOWN, null);
 
                 pushFollow(FOLLOW_vartype_in_typeFieldDef302);
                 vartypeResult = vartype();
 
                 this.state._fsp--;
 
-                match(this.input, 3, null);
+                match(this.input, Token.UP, null);
 
-                match(this.input, 90, FOLLOW_NAME_in_typeFieldDef306);
+                match(this.input, NAME, FOLLOW_NAME_in_typeFieldDef306);
 
-                match(this.input, 2, null);
+                match(this.input, Token.DOWN, null);
 
-                idToken = (CommonTree) match(this.input, 30, FOLLOW_ID_in_typeFieldDef308);
+                idToken = (CommonTree) match(this.input, ID, FOLLOW_ID_in_typeFieldDef308);
 
-                match(this.input, 3, null);
+                match(this.input, Token.UP, null);
 
-                match(this.input, 79, FOLLOW_FIELD_CONSTRUCTOR_in_typeFieldDef312);
+                match(this.input, FIELD_CONSTRUCTOR, FOLLOW_FIELD_CONSTRUCTOR_in_typeFieldDef312);
 
                 // An empty FIELD_CONSTRUCTOR has no DOWN, so the children block is entered only
                 // when DOWN follows.
-                if (this.input.LA(1) == 2) {
-                    match(this.input, 2, null);
+                if (this.input.LA(1) == Token.DOWN) {
+                    match(this.input, Token.DOWN, null);
 
                     // ( fieldConstructor )?
                     int alt4 = 2;
@@ -757,7 +758,7 @@ public class TTreeSlateMd extends AbstractTTreeSlateMd {
                     // Any real token type (4 through 143, the last index of tokenNames) sends the
                     // parser into fieldConstructor. Only the UP marker, type 3, skips it, so an
                     // empty FIELD_CONSTRUCTOR with children still needs that UP.
-                    if (LA4_0 >= 4 && LA4_0 <= 143) {
+                    if (LA4_0 >= ADDRESSABLE && LA4_0 <= 143) {
                         alt4 = 1;
                     }
                     switch (alt4) {
@@ -774,11 +775,11 @@ public class TTreeSlateMd extends AbstractTTreeSlateMd {
 
                     }
 
-                    match(this.input, 3, null);
+                    match(this.input, Token.UP, null);
 
                 }
 
-                match(this.input, 3, null);
+                match(this.input, Token.UP, null);
 
                 // The field type is the source text of the tokens spanned by the node where
                 // vartype started, not the mainType string that vartype builds. Its spelling
@@ -834,50 +835,50 @@ public class TTreeSlateMd extends AbstractTTreeSlateMd {
             int alt5 = 14;
             switch (this.input.LA(1)) {
 
-            case 95: {
+            case RAW: {
                 // A RAW choice needs three lookahead positions: RAW itself, then DOWN, then the
                 // primitive token that picks one of the ten alternatives.
                 int LA5_1 = this.input.LA(2);
-                if (LA5_1 == 2) {
+                if (LA5_1 == Token.DOWN) {
                     switch (this.input.LA(3)) {
 
-                    case 34:
+                    case INTTYPE:
                         alt5 = 1;
                         break;
 
-                    case 38:
+                    case LONGTYPE:
                         alt5 = 2;
                         break;
 
-                    case 18:
+                    case DATETYPE:
                         alt5 = 3;
                         break;
 
-                    case 44:
+                    case OBJECTTYPE:
                         alt5 = 4;
                         break;
 
-                    case 37:
+                    case LONGCTYPE:
                         alt5 = 5;
                         break;
 
-                    case 9:
+                    case BOOLTYPE:
                         alt5 = 6;
                         break;
 
-                    case 22:
+                    case DOUBLETYPE:
                         alt5 = 7;
                         break;
 
-                    case 63:
+                    case STRINGTYPE:
                         alt5 = 8;
                         break;
 
-                    case 10:
+                    case BYTEARRAYTYPE:
                         alt5 = 9;
                         break;
 
-                    case 66:
+                    case VOIDTYPE:
                         alt5 = 10;
                         break;
 
@@ -915,19 +916,19 @@ public class TTreeSlateMd extends AbstractTTreeSlateMd {
                 }
             }
 
-            case 36:
+            case LISTTYPE:
                 alt5 = 11;
                 break;
 
-            case 57:
+            case SETTYPE:
                 alt5 = 12;
                 break;
 
-            case 41:
+            case MAPTYPE:
                 alt5 = 13;
                 break;
 
-            case 71:
+            case COMPLEX:
                 alt5 = 14;
                 break;
 
@@ -943,13 +944,13 @@ public class TTreeSlateMd extends AbstractTTreeSlateMd {
             case 1:
                 // ^( RAW INTTYPE )
             {
-                match(this.input, 95, FOLLOW_RAW_in_vartype343);
+                match(this.input, RAW, FOLLOW_RAW_in_vartype343);
 
-                match(this.input, 2, null);
+                match(this.input, Token.DOWN, null);
 
-                match(this.input, 34, FOLLOW_INTTYPE_in_vartype345);
+                match(this.input, INTTYPE, FOLLOW_INTTYPE_in_vartype345);
 
-                match(this.input, 3, null);
+                match(this.input, Token.UP, null);
 
                 retval.mainType = "int";
 
@@ -958,13 +959,13 @@ public class TTreeSlateMd extends AbstractTTreeSlateMd {
             case 2:
                 // ^( RAW LONGTYPE )
             {
-                match(this.input, 95, FOLLOW_RAW_in_vartype357);
+                match(this.input, RAW, FOLLOW_RAW_in_vartype357);
 
-                match(this.input, 2, null);
+                match(this.input, Token.DOWN, null);
 
-                match(this.input, 38, FOLLOW_LONGTYPE_in_vartype359);
+                match(this.input, LONGTYPE, FOLLOW_LONGTYPE_in_vartype359);
 
-                match(this.input, 3, null);
+                match(this.input, Token.UP, null);
 
                 retval.mainType = "long";
 
@@ -973,13 +974,13 @@ public class TTreeSlateMd extends AbstractTTreeSlateMd {
             case 3:
                 // ^( RAW DATETYPE )
             {
-                match(this.input, 95, FOLLOW_RAW_in_vartype371);
+                match(this.input, RAW, FOLLOW_RAW_in_vartype371);
 
-                match(this.input, 2, null);
+                match(this.input, Token.DOWN, null);
 
-                match(this.input, 18, FOLLOW_DATETYPE_in_vartype373);
+                match(this.input, DATETYPE, FOLLOW_DATETYPE_in_vartype373);
 
-                match(this.input, 3, null);
+                match(this.input, Token.UP, null);
 
                 retval.mainType = "Date";
 
@@ -988,13 +989,13 @@ public class TTreeSlateMd extends AbstractTTreeSlateMd {
             case 4:
                 // ^( RAW OBJECTTYPE )
             {
-                match(this.input, 95, FOLLOW_RAW_in_vartype385);
+                match(this.input, RAW, FOLLOW_RAW_in_vartype385);
 
-                match(this.input, 2, null);
+                match(this.input, Token.DOWN, null);
 
-                match(this.input, 44, FOLLOW_OBJECTTYPE_in_vartype387);
+                match(this.input, OBJECTTYPE, FOLLOW_OBJECTTYPE_in_vartype387);
 
-                match(this.input, 3, null);
+                match(this.input, Token.UP, null);
 
                 retval.mainType = "Object";
 
@@ -1003,13 +1004,13 @@ public class TTreeSlateMd extends AbstractTTreeSlateMd {
             case 5:
                 // ^( RAW LONGCTYPE )
             {
-                match(this.input, 95, FOLLOW_RAW_in_vartype399);
+                match(this.input, RAW, FOLLOW_RAW_in_vartype399);
 
-                match(this.input, 2, null);
+                match(this.input, Token.DOWN, null);
 
-                match(this.input, 37, FOLLOW_LONGCTYPE_in_vartype401);
+                match(this.input, LONGCTYPE, FOLLOW_LONGCTYPE_in_vartype401);
 
-                match(this.input, 3, null);
+                match(this.input, Token.UP, null);
 
                 retval.mainType = "Long";
 
@@ -1018,13 +1019,13 @@ public class TTreeSlateMd extends AbstractTTreeSlateMd {
             case 6:
                 // ^( RAW BOOLTYPE )
             {
-                match(this.input, 95, FOLLOW_RAW_in_vartype413);
+                match(this.input, RAW, FOLLOW_RAW_in_vartype413);
 
-                match(this.input, 2, null);
+                match(this.input, Token.DOWN, null);
 
-                match(this.input, 9, FOLLOW_BOOLTYPE_in_vartype415);
+                match(this.input, BOOLTYPE, FOLLOW_BOOLTYPE_in_vartype415);
 
-                match(this.input, 3, null);
+                match(this.input, Token.UP, null);
 
                 retval.mainType = "boolean";
 
@@ -1033,13 +1034,13 @@ public class TTreeSlateMd extends AbstractTTreeSlateMd {
             case 7:
                 // ^( RAW DOUBLETYPE )
             {
-                match(this.input, 95, FOLLOW_RAW_in_vartype427);
+                match(this.input, RAW, FOLLOW_RAW_in_vartype427);
 
-                match(this.input, 2, null);
+                match(this.input, Token.DOWN, null);
 
-                match(this.input, 22, FOLLOW_DOUBLETYPE_in_vartype429);
+                match(this.input, DOUBLETYPE, FOLLOW_DOUBLETYPE_in_vartype429);
 
-                match(this.input, 3, null);
+                match(this.input, Token.UP, null);
 
                 retval.mainType = "double";
 
@@ -1048,13 +1049,13 @@ public class TTreeSlateMd extends AbstractTTreeSlateMd {
             case 8:
                 // ^( RAW STRINGTYPE )
             {
-                match(this.input, 95, FOLLOW_RAW_in_vartype441);
+                match(this.input, RAW, FOLLOW_RAW_in_vartype441);
 
-                match(this.input, 2, null);
+                match(this.input, Token.DOWN, null);
 
-                match(this.input, 63, FOLLOW_STRINGTYPE_in_vartype443);
+                match(this.input, STRINGTYPE, FOLLOW_STRINGTYPE_in_vartype443);
 
-                match(this.input, 3, null);
+                match(this.input, Token.UP, null);
 
                 retval.mainType = "String";
 
@@ -1063,13 +1064,13 @@ public class TTreeSlateMd extends AbstractTTreeSlateMd {
             case 9:
                 // ^( RAW BYTEARRAYTYPE )
             {
-                match(this.input, 95, FOLLOW_RAW_in_vartype455);
+                match(this.input, RAW, FOLLOW_RAW_in_vartype455);
 
-                match(this.input, 2, null);
+                match(this.input, Token.DOWN, null);
 
-                match(this.input, 10, FOLLOW_BYTEARRAYTYPE_in_vartype457);
+                match(this.input, BYTEARRAYTYPE, FOLLOW_BYTEARRAYTYPE_in_vartype457);
 
-                match(this.input, 3, null);
+                match(this.input, Token.UP, null);
 
                 retval.mainType = "byte[]";
 
@@ -1078,13 +1079,13 @@ public class TTreeSlateMd extends AbstractTTreeSlateMd {
             case 10:
                 // ^( RAW VOIDTYPE )
             {
-                match(this.input, 95, FOLLOW_RAW_in_vartype469);
+                match(this.input, RAW, FOLLOW_RAW_in_vartype469);
 
-                match(this.input, 2, null);
+                match(this.input, Token.DOWN, null);
 
-                match(this.input, 66, FOLLOW_VOIDTYPE_in_vartype471);
+                match(this.input, VOIDTYPE, FOLLOW_VOIDTYPE_in_vartype471);
 
-                match(this.input, 3, null);
+                match(this.input, Token.UP, null);
 
                 retval.mainType = "void";
 
@@ -1093,16 +1094,16 @@ public class TTreeSlateMd extends AbstractTTreeSlateMd {
             case 11:
                 // ^( LISTTYPE valueType= vartype )
             {
-                match(this.input, 36, FOLLOW_LISTTYPE_in_vartype483);
+                match(this.input, LISTTYPE, FOLLOW_LISTTYPE_in_vartype483);
 
-                match(this.input, 2, null);
+                match(this.input, Token.DOWN, null);
 
                 pushFollow(FOLLOW_vartype_in_vartype487);
                 valueType = vartype();
 
                 this.state._fsp--;
 
-                match(this.input, 3, null);
+                match(this.input, Token.UP, null);
 
                 // Nested types compose: LISTTYPE wrapping MAPTYPE of STRINGTYPE and INTTYPE yields
                 // "List<Map<String,int>>".
@@ -1113,16 +1114,16 @@ public class TTreeSlateMd extends AbstractTTreeSlateMd {
             case 12:
                 // ^( SETTYPE valueType= vartype )
             {
-                match(this.input, 57, FOLLOW_SETTYPE_in_vartype499);
+                match(this.input, SETTYPE, FOLLOW_SETTYPE_in_vartype499);
 
-                match(this.input, 2, null);
+                match(this.input, Token.DOWN, null);
 
                 pushFollow(FOLLOW_vartype_in_vartype503);
                 valueType = vartype();
 
                 this.state._fsp--;
 
-                match(this.input, 3, null);
+                match(this.input, Token.UP, null);
 
                 retval.mainType = "Set<" + (valueType != null ? ((vartype_return) valueType).mainType : null) + ">";
 
@@ -1131,9 +1132,9 @@ public class TTreeSlateMd extends AbstractTTreeSlateMd {
             case 13:
                 // ^( MAPTYPE keyType= vartype valueType= vartype )
             {
-                match(this.input, 41, FOLLOW_MAPTYPE_in_vartype515);
+                match(this.input, MAPTYPE, FOLLOW_MAPTYPE_in_vartype515);
 
-                match(this.input, 2, null);
+                match(this.input, Token.DOWN, null);
 
                 pushFollow(FOLLOW_vartype_in_vartype519);
                 keyType = vartype();
@@ -1145,7 +1146,7 @@ public class TTreeSlateMd extends AbstractTTreeSlateMd {
 
                 this.state._fsp--;
 
-                match(this.input, 3, null);
+                match(this.input, Token.UP, null);
 
                 // Key and value are joined with a bare comma: MAPTYPE of STRINGTYPE and LONGCTYPE
                 // gives "Map<String,Long>". A sub-rule that recovered from an error leaves
@@ -1158,13 +1159,13 @@ public class TTreeSlateMd extends AbstractTTreeSlateMd {
             case 14:
                 // ^( COMPLEX typeId= ID )
             {
-                match(this.input, 71, FOLLOW_COMPLEX_in_vartype539);
+                match(this.input, COMPLEX, FOLLOW_COMPLEX_in_vartype539);
 
-                match(this.input, 2, null);
+                match(this.input, Token.DOWN, null);
 
-                typeId = (CommonTree) match(this.input, 30, FOLLOW_ID_in_vartype543);
+                typeId = (CommonTree) match(this.input, ID, FOLLOW_ID_in_vartype543);
 
-                match(this.input, 3, null);
+                match(this.input, Token.UP, null);
 
                 // A COMPLEX type uses the ID text exactly as written, with no package or mapping
                 // applied.
@@ -1220,11 +1221,11 @@ public class TTreeSlateMd extends AbstractTTreeSlateMd {
         try {
             // ^( APISEC DOC ( deprecatedAnnotation )? apiType= ID apilist )
             {
-                match(this.input, 69, FOLLOW_APISEC_in_apiExpr579);
+                match(this.input, APISEC, FOLLOW_APISEC_in_apiExpr579);
 
-                match(this.input, 2, null);
+                match(this.input, Token.DOWN, null);
 
-                doc = (CommonTree) match(this.input, 20, FOLLOW_DOC_in_apiExpr583);
+                doc = (CommonTree) match(this.input, DOC, FOLLOW_DOC_in_apiExpr583);
 
                 // ( deprecatedAnnotation )?
                 int alt6 = 2;
@@ -1232,7 +1233,7 @@ public class TTreeSlateMd extends AbstractTTreeSlateMd {
 
                 // Only one deprecated annotation is allowed here, and it must come before the ID.
                 // This differs from typeExpr, where annotations may repeat.
-                if (LA6_0 == 19) {
+                if (LA6_0 == DEPRECATED) {
                     alt6 = 1;
                 }
                 switch (alt6) {
@@ -1251,7 +1252,7 @@ public class TTreeSlateMd extends AbstractTTreeSlateMd {
 
                 }
 
-                apiType = (CommonTree) match(this.input, 30, FOLLOW_ID_in_apiExpr604);
+                apiType = (CommonTree) match(this.input, ID, FOLLOW_ID_in_apiExpr604);
 
                 ((apiExpr_scope) this.apiExpr_stack.peek()).apiName = apiType != null ? apiType.getText() : null;
 
@@ -1262,7 +1263,7 @@ public class TTreeSlateMd extends AbstractTTreeSlateMd {
 
                 this.state._fsp--;
 
-                match(this.input, 3, null);
+                match(this.input, Token.UP, null);
 
                 // Strip quotes
                 String d = doc.getText();
@@ -1315,7 +1316,7 @@ public class TTreeSlateMd extends AbstractTTreeSlateMd {
                     int alt7 = 2;
                     int LA7_0 = this.input.LA(1);
 
-                    if (LA7_0 == 68) {
+                    if (LA7_0 == APIENTRY) {
                         alt7 = 1;
                     }
 
@@ -1386,11 +1387,11 @@ public class TTreeSlateMd extends AbstractTTreeSlateMd {
 
             // A deprecation is a flat pair, with no DOWN/UP: DEPRECATED followed by either an ID
             // or a STRING. The token after DEPRECATED decides which.
-            if (LA8_0 == 19) {
+            if (LA8_0 == DEPRECATED) {
                 int LA8_1 = this.input.LA(2);
-                if (LA8_1 == 30) {
+                if (LA8_1 == ID) {
                     alt8 = 1;
-                } else if (LA8_1 == 62) {
+                } else if (LA8_1 == STRING) {
                     alt8 = 2;
                 } else {
                     int nvaeMark = this.input.mark();
@@ -1415,9 +1416,9 @@ public class TTreeSlateMd extends AbstractTTreeSlateMd {
             case 1:
                 // DEPRECATED idToken= ID
             {
-                match(this.input, 19, FOLLOW_DEPRECATED_in_deprecatedAnnotation664);
+                match(this.input, DEPRECATED, FOLLOW_DEPRECATED_in_deprecatedAnnotation664);
 
-                idToken = (CommonTree) match(this.input, 30, FOLLOW_ID_in_deprecatedAnnotation666);
+                idToken = (CommonTree) match(this.input, ID, FOLLOW_ID_in_deprecatedAnnotation666);
 
                 retval.text = idToken != null ? idToken.getText() : null;
 
@@ -1426,9 +1427,9 @@ public class TTreeSlateMd extends AbstractTTreeSlateMd {
             case 2:
                 // DEPRECATED stringToken= STRING
             {
-                match(this.input, 19, FOLLOW_DEPRECATED_in_deprecatedAnnotation679);
+                match(this.input, DEPRECATED, FOLLOW_DEPRECATED_in_deprecatedAnnotation679);
 
-                stringToken = (CommonTree) match(this.input, 62, FOLLOW_STRING_in_deprecatedAnnotation681);
+                stringToken = (CommonTree) match(this.input, STRING, FOLLOW_STRING_in_deprecatedAnnotation681);
 
                 // The STRING text is kept as-is. Unlike DOC, no quote stripping happens here.
                 retval.text = stringToken != null ? stringToken.getText() : null;
@@ -1466,7 +1467,7 @@ public class TTreeSlateMd extends AbstractTTreeSlateMd {
             {
                 // This range test accepts exactly PRIVATEVIS (93) and PUBLICVIS (94). It relies on
                 // the two constants being adjacent.
-                if ((this.input.LA(1) >= 93) && (this.input.LA(1) <= 94)) {
+                if ((this.input.LA(1) >= PRIVATEVIS) && (this.input.LA(1) <= PUBLICVIS)) {
                     this.input.consume();
                     // Clearing errorRecovery after a successful match lets later errors be
                     // reported again instead of being suppressed as follow-on errors.
@@ -1537,15 +1538,15 @@ public class TTreeSlateMd extends AbstractTTreeSlateMd {
             // deprecatedAnnotation )? ^( VISIBILITY visibility ) ^( RETTYPE vartype )
             // ^( FNNAME name= ID ) paramList )
             {
-                match(this.input, 68, FOLLOW_APIENTRY_in_apistmt726);
+                match(this.input, APIENTRY, FOLLOW_APIENTRY_in_apistmt726);
 
-                match(this.input, 2, null);
+                match(this.input, Token.DOWN, null);
 
-                doc = (CommonTree) match(this.input, 20, FOLLOW_DOC_in_apistmt730);
+                doc = (CommonTree) match(this.input, DOC, FOLLOW_DOC_in_apistmt730);
 
-                match(this.input, 76, FOLLOW_ENTITLEASPECT_in_apistmt734);
+                match(this.input, ENTITLEASPECT, FOLLOW_ENTITLEASPECT_in_apistmt734);
 
-                match(this.input, 2, null);
+                match(this.input, Token.DOWN, null);
 
                 // ( REGULARENTITLE )+
                 int cnt9 = 0;
@@ -1556,7 +1557,7 @@ public class TTreeSlateMd extends AbstractTTreeSlateMd {
                     int alt9 = 2;
                     int LA9_0 = this.input.LA(1);
 
-                    if (LA9_0 == 51) {
+                    if (LA9_0 == REGULARENTITLE) {
                         alt9 = 1;
                     }
 
@@ -1564,7 +1565,7 @@ public class TTreeSlateMd extends AbstractTTreeSlateMd {
                     case 1:
                         // rent= REGULARENTITLE
                     {
-                        rent = (CommonTree) match(this.input, 51, FOLLOW_REGULARENTITLE_in_apistmt739);
+                        rent = (CommonTree) match(this.input, REGULARENTITLE, FOLLOW_REGULARENTITLE_in_apistmt739);
 
                         regularEntitlements.add(rent != null ? rent.getText() : null);
 
@@ -1588,7 +1589,7 @@ public class TTreeSlateMd extends AbstractTTreeSlateMd {
                     int alt10 = 2;
                     int LA10_0 = this.input.LA(1);
 
-                    if (LA10_0 == 30) {
+                    if (LA10_0 == ID) {
                         alt10 = 1;
                     }
 
@@ -1596,9 +1597,9 @@ public class TTreeSlateMd extends AbstractTTreeSlateMd {
                     case 1:
                         // keyToken= ID valueToken= ID
                     {
-                        keyToken = (CommonTree) match(this.input, 30, FOLLOW_ID_in_apistmt772);
+                        keyToken = (CommonTree) match(this.input, ID, FOLLOW_ID_in_apistmt772);
 
-                        valueToken = (CommonTree) match(this.input, 30, FOLLOW_ID_in_apistmt776);
+                        valueToken = (CommonTree) match(this.input, ID, FOLLOW_ID_in_apistmt776);
 
                         // Each pair needs two consecutive IDs. An odd trailing ID makes the second
                         // match fail, and the whole statement falls to the catch below.
@@ -1612,7 +1613,7 @@ public class TTreeSlateMd extends AbstractTTreeSlateMd {
                     }
                 }
 
-                match(this.input, 3, null);
+                match(this.input, Token.UP, null);
 
                 // ( deprecatedAnnotation )?
                 int alt11 = 2;
@@ -1620,7 +1621,7 @@ public class TTreeSlateMd extends AbstractTTreeSlateMd {
 
                 // An optional deprecation sits between the entitlement block and VISIBILITY. It is
                 // chosen only when DEPRECATED is the next token.
-                if (LA11_0 == 19) {
+                if (LA11_0 == DEPRECATED) {
                     alt11 = 1;
                 }
                 switch (alt11) {
@@ -1639,42 +1640,42 @@ public class TTreeSlateMd extends AbstractTTreeSlateMd {
 
                 }
 
-                match(this.input, 113, FOLLOW_VISIBILITY_in_apistmt797);
+                match(this.input, VISIBILITY, FOLLOW_VISIBILITY_in_apistmt797);
 
-                match(this.input, 2, null);
+                match(this.input, Token.DOWN, null);
 
                 pushFollow(FOLLOW_visibility_in_apistmt799);
                 visibility();
 
                 this.state._fsp--;
 
-                match(this.input, 3, null);
+                match(this.input, Token.UP, null);
 
-                match(this.input, 96, FOLLOW_RETTYPE_in_apistmt803);
+                match(this.input, RETTYPE, FOLLOW_RETTYPE_in_apistmt803);
 
-                match(this.input, 2, null);
+                match(this.input, Token.DOWN, null);
 
                 pushFollow(FOLLOW_vartype_in_apistmt805);
                 vartypeResult = vartype();
 
                 this.state._fsp--;
 
-                match(this.input, 3, null);
+                match(this.input, Token.UP, null);
 
-                match(this.input, 80, FOLLOW_FNNAME_in_apistmt814);
+                match(this.input, FNNAME, FOLLOW_FNNAME_in_apistmt814);
 
-                match(this.input, 2, null);
+                match(this.input, Token.DOWN, null);
 
-                name = (CommonTree) match(this.input, 30, FOLLOW_ID_in_apistmt818);
+                name = (CommonTree) match(this.input, ID, FOLLOW_ID_in_apistmt818);
 
-                match(this.input, 3, null);
+                match(this.input, Token.UP, null);
 
                 pushFollow(FOLLOW_paramList_in_apistmt823);
                 paramListResult = paramList();
 
                 this.state._fsp--;
 
-                match(this.input, 3, null);
+                match(this.input, Token.UP, null);
 
                 // Strip quotes
                 String d = doc.getText();
@@ -1732,17 +1733,17 @@ public class TTreeSlateMd extends AbstractTTreeSlateMd {
         try {
             // ^( PARAMS ( param )* )
             {
-                match(this.input, 92, FOLLOW_PARAMS_in_paramList845);
+                match(this.input, PARAMS, FOLLOW_PARAMS_in_paramList845);
 
-                if (this.input.LA(1) == 2) {
-                    match(this.input, 2, null);
+                if (this.input.LA(1) == Token.DOWN) {
+                    match(this.input, Token.DOWN, null);
 
                     // ( param )*
                     loop12: while (true) {
                         int alt12 = 2;
                         int LA12_0 = this.input.LA(1);
 
-                        if (LA12_0 == 91) {
+                        if (LA12_0 == PARAM) {
                             alt12 = 1;
                         }
 
@@ -1765,7 +1766,7 @@ public class TTreeSlateMd extends AbstractTTreeSlateMd {
                         }
                     }
 
-                    match(this.input, 3, null);
+                    match(this.input, Token.UP, null);
 
                 }
 
@@ -1806,48 +1807,48 @@ public class TTreeSlateMd extends AbstractTTreeSlateMd {
         try {
             // ^( PARAM ^( TYPE typeResult= vartype ) ^( NAME nameToken= ID ) ( BANG )? )
             {
-                match(this.input, 91, FOLLOW_PARAM_in_param872);
+                match(this.input, PARAM, FOLLOW_PARAM_in_param872);
 
-                match(this.input, 2, null);
+                match(this.input, Token.DOWN, null);
 
-                match(this.input, 107, FOLLOW_TYPE_in_param875);
+                match(this.input, TYPE, FOLLOW_TYPE_in_param875);
 
-                match(this.input, 2, null);
+                match(this.input, Token.DOWN, null);
 
                 pushFollow(FOLLOW_vartype_in_param879);
                 typeResult = vartype();
 
                 this.state._fsp--;
 
-                match(this.input, 3, null);
+                match(this.input, Token.UP, null);
 
-                match(this.input, 90, FOLLOW_NAME_in_param883);
+                match(this.input, NAME, FOLLOW_NAME_in_param883);
 
-                match(this.input, 2, null);
+                match(this.input, Token.DOWN, null);
 
-                nameToken = (CommonTree) match(this.input, 30, FOLLOW_ID_in_param887);
+                nameToken = (CommonTree) match(this.input, ID, FOLLOW_ID_in_param887);
 
-                match(this.input, 3, null);
+                match(this.input, Token.UP, null);
 
                 // ( BANG )?
                 int alt13 = 2;
                 int LA13_0 = this.input.LA(1);
 
-                if (LA13_0 == 7) {
+                if (LA13_0 == BANG) {
                     alt13 = 1;
                 }
                 switch (alt13) {
                 case 1:
                     // BANG
                 {
-                    match(this.input, 7, FOLLOW_BANG_in_param890);
+                    match(this.input, BANG, FOLLOW_BANG_in_param890);
 
                 }
                     break;
 
                 }
 
-                match(this.input, 3, null);
+                match(this.input, Token.UP, null);
 
                 // Parameter types use vartype's mainType string, for example "Set<String>", not
                 // the source text.

@@ -11,6 +11,7 @@ import org.antlr.runtime.MismatchedSetException;
 import org.antlr.runtime.NoViableAltException;
 import org.antlr.runtime.RecognitionException;
 import org.antlr.runtime.RecognizerSharedState;
+import org.antlr.runtime.Token;
 import org.antlr.runtime.tree.CommonTree;
 import org.antlr.runtime.tree.TreeNodeStream;
 import org.antlr.runtime.tree.TreeRuleReturnScope;
@@ -225,8 +226,8 @@ public class TTreeGo extends AbstractTTree {
         ((TTreeGo.hmxdef_scope)this.hmxdef_stack.peek()).ents = new ArrayList();
 
         try {
-            this.match(this.input, 50, FOLLOW_MAIN_in_hmxdef87);
-            this.match(this.input, 2, (BitSet)null);
+            this.match(this.input, MAIN, FOLLOW_MAIN_in_hmxdef87);
+            this.match(this.input, Token.DOWN, (BitSet)null);
             // Every pushFollow is paired with the --_fsp after the call. Dropping either side
             // unbalances the follow stack that recover() relies on.
             this.pushFollow(FOLLOW_versionExpr_in_hmxdef89);
@@ -237,8 +238,8 @@ public class TTreeGo extends AbstractTTree {
             while(true) {
                 int alt1 = 2;
                 int LA1_0 = this.input.LA(1);
-                // LA(1) == 64 is TYPEDEF; any other token ends the type loop.
-                if(LA1_0 == 64) {
+                // Any token other than TYPEDEF ends the type loop.
+                if(LA1_0 == TYPEDEF) {
                     alt1 = 1;
                 }
 
@@ -255,9 +256,9 @@ public class TTreeGo extends AbstractTTree {
                     while(true) {
                         int alt2 = 2;
                         int LA2_0 = this.input.LA(1);
-                        // LA(1) == 44 is APISEC. Each apiExpr writes its own file, so API files
-                        // are added as they are met, before the types file.
-                        if(LA2_0 == 44) {
+                        // Each apiExpr writes its own file, so API files are added as they are met,
+                        // before the types file.
+                        if(LA2_0 == APISEC) {
                             alt2 = 1;
                         }
 
@@ -272,7 +273,7 @@ public class TTreeGo extends AbstractTTree {
                             // With no TYPEDEFs it is still added, holding an empty struct list. If
                             // this match fails, the exception goes to the catch below and no types
                             // file is written.
-                            this.match(this.input, 3, (BitSet)null);
+                            this.match(this.input, Token.UP, (BitSet)null);
                             // all collected structs go into a single shared types file
                             StringTemplate typeFile = this.templateLib.getInstanceOf("GoStructFile", (new STAttrMap()).put("structs", ((TTreeGo.hmxdef_scope)this.hmxdef_stack.peek()).ents));
                             // The name is fixed. Every successful hmxdef call adds a template
@@ -304,11 +305,11 @@ public class TTreeGo extends AbstractTTree {
         retval.start = this.input.LT(1);
 
         try {
-            this.match(this.input, 67, FOLLOW_VERSIONDEF_in_versionExpr114);
-            this.match(this.input, 2, (BitSet)null);
-            this.match(this.input, 20, FOLLOW_INT_in_versionExpr116);
-            this.match(this.input, 20, FOLLOW_INT_in_versionExpr118);
-            this.match(this.input, 3, (BitSet)null);
+            this.match(this.input, VERSIONDEF, FOLLOW_VERSIONDEF_in_versionExpr114);
+            this.match(this.input, Token.DOWN, (BitSet)null);
+            this.match(this.input, INT, FOLLOW_INT_in_versionExpr116);
+            this.match(this.input, INT, FOLLOW_INT_in_versionExpr118);
+            this.match(this.input, Token.UP, (BitSet)null);
         } catch (RecognitionException re) {
             this.reportError(re);
             this.recover(this.input, re);
@@ -329,17 +330,17 @@ public class TTreeGo extends AbstractTTree {
         TTreeGo.typeFields_return typeFields2 = null;
 
         try {
-            this.match(this.input, 64, FOLLOW_TYPEDEF_in_typeExpr133);
-            this.match(this.input, 2, (BitSet)null);
-            doc = (CommonTree)this.match(this.input, 12, FOLLOW_DOC_in_typeExpr137);
-            name = (CommonTree)this.match(this.input, 18, FOLLOW_ID_in_typeExpr142);
+            this.match(this.input, TYPEDEF, FOLLOW_TYPEDEF_in_typeExpr133);
+            this.match(this.input, Token.DOWN, (BitSet)null);
+            doc = (CommonTree)this.match(this.input, DOC, FOLLOW_DOC_in_typeExpr137);
+            name = (CommonTree)this.match(this.input, ID, FOLLOW_ID_in_typeExpr142);
             this.pushFollow(FOLLOW_typeAspect_in_typeExpr144);
             this.typeAspect();
             --this.state._fsp;
             this.pushFollow(FOLLOW_typeFields_in_typeExpr146);
             typeFields2 = this.typeFields();
             --this.state._fsp;
-            this.match(this.input, 3, (BitSet)null);
+            this.match(this.input, Token.UP, (BitSet)null);
             // Built only if every match above succeeded. On an error typeDef stays null.
             retval.typeDef = this.templateLib.getInstanceOf("GoStruct", (new STAttrMap()).put("name", name != null?name.getText():null).put("fields", typeFields2 != null?typeFields2.typeFields:null));
         } catch (RecognitionException re) {
@@ -360,10 +361,10 @@ public class TTreeGo extends AbstractTTree {
         CommonTree p = null;
 
         try {
-            this.match(this.input, 63, FOLLOW_TYPEASPECT_in_typeAspect168);
-            this.match(this.input, 2, (BitSet)null);
-            p = (CommonTree)this.match(this.input, 31, FOLLOW_PACKAGENAME_in_typeAspect172);
-            this.match(this.input, 3, (BitSet)null);
+            this.match(this.input, TYPEASPECT, FOLLOW_TYPEASPECT_in_typeAspect168);
+            this.match(this.input, Token.DOWN, (BitSet)null);
+            p = (CommonTree)this.match(this.input, PACKAGENAME, FOLLOW_PACKAGENAME_in_typeAspect172);
+            this.match(this.input, Token.UP, (BitSet)null);
         } catch (RecognitionException re) {
             this.reportError(re);
             this.recover(this.input, re);
@@ -383,16 +384,16 @@ public class TTreeGo extends AbstractTTree {
         retval.typeFields = new ArrayList();
 
         try {
-            this.match(this.input, 65, FOLLOW_TYPEFIELDS_in_typeFields196);
+            this.match(this.input, TYPEFIELDS, FOLLOW_TYPEFIELDS_in_typeFields196);
             // A TYPEFIELDS node with no children has no DOWN token. It is accepted as a leaf, and
             // the field list stays empty.
-            if(this.input.LA(1) == 2) {
-                this.match(this.input, 2, (BitSet)null);
+            if(this.input.LA(1) == Token.DOWN) {
+                this.match(this.input, Token.DOWN, (BitSet)null);
 
                 while(true) {
                     int alt3 = 2;
                     int LA3_0 = this.input.LA(1);
-                    if(LA3_0 == 66) {
+                    if(LA3_0 == TYPEMEMBER) {
                         alt3 = 1;
                     }
 
@@ -406,7 +407,7 @@ public class TTreeGo extends AbstractTTree {
                     default:
                         // UP closes TYPEFIELDS; returning here skips the fall-through return
                         // below.
-                        this.match(this.input, 3, (BitSet)null);
+                        this.match(this.input, Token.UP, (BitSet)null);
                         return retval;
                     }
                 }
@@ -430,20 +431,20 @@ public class TTreeGo extends AbstractTTree {
         TTreeGo.vartype_return vartype4 = null;
 
         try {
-            this.match(this.input, 66, FOLLOW_TYPEMEMBER_in_typeFieldDef228);
-            this.match(this.input, 2, (BitSet)null);
-            this.match(this.input, 62, FOLLOW_TYPE_in_typeFieldDef231);
-            this.match(this.input, 2, (BitSet)null);
+            this.match(this.input, TYPEMEMBER, FOLLOW_TYPEMEMBER_in_typeFieldDef228);
+            this.match(this.input, Token.DOWN, (BitSet)null);
+            this.match(this.input, TYPE, FOLLOW_TYPE_in_typeFieldDef231);
+            this.match(this.input, Token.DOWN, (BitSet)null);
             this.pushFollow(FOLLOW_vartype_in_typeFieldDef233);
             vartype4 = this.vartype();
             --this.state._fsp;
-            this.match(this.input, 3, (BitSet)null);
-            this.match(this.input, 53, FOLLOW_NAME_in_typeFieldDef237);
-            this.match(this.input, 2, (BitSet)null);
-            n = (CommonTree)this.match(this.input, 18, FOLLOW_ID_in_typeFieldDef241);
-            this.match(this.input, 3, (BitSet)null);
+            this.match(this.input, Token.UP, (BitSet)null);
+            this.match(this.input, NAME, FOLLOW_NAME_in_typeFieldDef237);
+            this.match(this.input, Token.DOWN, (BitSet)null);
+            n = (CommonTree)this.match(this.input, ID, FOLLOW_ID_in_typeFieldDef241);
+            this.match(this.input, Token.UP, (BitSet)null);
             // The two UPs close NAME and then TYPEMEMBER, in that order.
-            this.match(this.input, 3, (BitSet)null);
+            this.match(this.input, Token.UP, (BitSet)null);
             retval.goField = this.templateLib.getInstanceOf("GoStructField", (new STAttrMap()).put("name", n != null?n.getText():null).put("type", vartype4 != null?vartype4.goType:null));
         } catch (RecognitionException re) {
             this.reportError(re);
@@ -471,20 +472,20 @@ public class TTreeGo extends AbstractTTree {
             // switch runs.
             int alt4 = 10;
             switch(this.input.LA(1)) {
-            case 23:
+            case LISTTYPE:
                 alt4 = 8;
                 break;
-            case 27:
+            case MAPTYPE:
                 alt4 = 9;
                 break;
-            case 45:
+            case COMPLEX:
                 alt4 = 10;
                 break;
-            case 58:
+            case RAW:
                 // All RAW alternatives share the same first token. The choice needs LA(2) to be
                 // DOWN and LA(3) to name the primitive, so this rule looks three tokens ahead.
                 int LA4_1 = this.input.LA(2);
-                if(LA4_1 != 2) {
+                if(LA4_1 != Token.DOWN) {
                     NoViableAltException nvae = new NoViableAltException("", 4, 1, this.input);
                     throw nvae;
                 }
@@ -492,25 +493,25 @@ public class TTreeGo extends AbstractTTree {
                 // A RAW node whose child is not one of the seven primitive types is rejected
                 // before anything is consumed.
                 switch(this.input.LA(3)) {
-                case 6:
+                case BOOLTYPE:
                     alt4 = 6;
                     break;
-                case 11:
+                case DATETYPE:
                     alt4 = 5;
                     break;
-                case 21:
+                case INTTYPE:
                     alt4 = 1;
                     break;
-                case 24:
+                case LONGCTYPE:
                     alt4 = 4;
                     break;
-                case 25:
+                case LONGTYPE:
                     alt4 = 2;
                     break;
-                case 28:
+                case OBJECTTYPE:
                     alt4 = 3;
                     break;
-                case 38:
+                case STRINGTYPE:
                     alt4 = 7;
                     break;
                 default:
@@ -526,84 +527,84 @@ public class TTreeGo extends AbstractTTree {
             // Each case consumes exactly the subtree that the lookahead above chose.
             switch(alt4) {
             case 1:
-                this.match(this.input, 58, FOLLOW_RAW_in_vartype265);
-                this.match(this.input, 2, (BitSet)null);
-                this.match(this.input, 21, FOLLOW_INTTYPE_in_vartype267);
-                this.match(this.input, 3, (BitSet)null);
+                this.match(this.input, RAW, FOLLOW_RAW_in_vartype265);
+                this.match(this.input, Token.DOWN, (BitSet)null);
+                this.match(this.input, INTTYPE, FOLLOW_INTTYPE_in_vartype267);
+                this.match(this.input, Token.UP, (BitSet)null);
                 retval.goType = "int32";
                 break;
             case 2:
-                this.match(this.input, 58, FOLLOW_RAW_in_vartype279);
-                this.match(this.input, 2, (BitSet)null);
-                this.match(this.input, 25, FOLLOW_LONGTYPE_in_vartype281);
-                this.match(this.input, 3, (BitSet)null);
+                this.match(this.input, RAW, FOLLOW_RAW_in_vartype279);
+                this.match(this.input, Token.DOWN, (BitSet)null);
+                this.match(this.input, LONGTYPE, FOLLOW_LONGTYPE_in_vartype281);
+                this.match(this.input, Token.UP, (BitSet)null);
                 retval.goType = "uint64";
                 break;
             case 3:
-                this.match(this.input, 58, FOLLOW_RAW_in_vartype293);
-                this.match(this.input, 2, (BitSet)null);
-                this.match(this.input, 28, FOLLOW_OBJECTTYPE_in_vartype295);
-                this.match(this.input, 3, (BitSet)null);
+                this.match(this.input, RAW, FOLLOW_RAW_in_vartype293);
+                this.match(this.input, Token.DOWN, (BitSet)null);
+                this.match(this.input, OBJECTTYPE, FOLLOW_OBJECTTYPE_in_vartype295);
+                this.match(this.input, Token.UP, (BitSet)null);
                 retval.goType = "interface{}";
                 break;
             case 4:
-                this.match(this.input, 58, FOLLOW_RAW_in_vartype307);
-                this.match(this.input, 2, (BitSet)null);
-                this.match(this.input, 24, FOLLOW_LONGCTYPE_in_vartype309);
-                this.match(this.input, 3, (BitSet)null);
+                this.match(this.input, RAW, FOLLOW_RAW_in_vartype307);
+                this.match(this.input, Token.DOWN, (BitSet)null);
+                this.match(this.input, LONGCTYPE, FOLLOW_LONGCTYPE_in_vartype309);
+                this.match(this.input, Token.UP, (BitSet)null);
                 retval.goType = "uint64";
                 break;
             case 5:
-                this.match(this.input, 58, FOLLOW_RAW_in_vartype321);
-                this.match(this.input, 2, (BitSet)null);
-                this.match(this.input, 11, FOLLOW_DATETYPE_in_vartype323);
-                this.match(this.input, 3, (BitSet)null);
+                this.match(this.input, RAW, FOLLOW_RAW_in_vartype321);
+                this.match(this.input, Token.DOWN, (BitSet)null);
+                this.match(this.input, DATETYPE, FOLLOW_DATETYPE_in_vartype323);
+                this.match(this.input, Token.UP, (BitSet)null);
                 retval.goType = "Date";
                 break;
             case 6:
-                this.match(this.input, 58, FOLLOW_RAW_in_vartype335);
-                this.match(this.input, 2, (BitSet)null);
-                this.match(this.input, 6, FOLLOW_BOOLTYPE_in_vartype337);
-                this.match(this.input, 3, (BitSet)null);
+                this.match(this.input, RAW, FOLLOW_RAW_in_vartype335);
+                this.match(this.input, Token.DOWN, (BitSet)null);
+                this.match(this.input, BOOLTYPE, FOLLOW_BOOLTYPE_in_vartype337);
+                this.match(this.input, Token.UP, (BitSet)null);
                 retval.goType = "bool";
                 break;
             case 7:
-                this.match(this.input, 58, FOLLOW_RAW_in_vartype349);
-                this.match(this.input, 2, (BitSet)null);
-                this.match(this.input, 38, FOLLOW_STRINGTYPE_in_vartype351);
-                this.match(this.input, 3, (BitSet)null);
+                this.match(this.input, RAW, FOLLOW_RAW_in_vartype349);
+                this.match(this.input, Token.DOWN, (BitSet)null);
+                this.match(this.input, STRINGTYPE, FOLLOW_STRINGTYPE_in_vartype351);
+                this.match(this.input, Token.UP, (BitSet)null);
                 retval.goType = "string";
                 break;
             case 8:
-                this.match(this.input, 23, FOLLOW_LISTTYPE_in_vartype363);
-                this.match(this.input, 2, (BitSet)null);
+                this.match(this.input, LISTTYPE, FOLLOW_LISTTYPE_in_vartype363);
+                this.match(this.input, Token.DOWN, (BitSet)null);
                 this.pushFollow(FOLLOW_vartype_in_vartype367);
                 v = this.vartype();
                 --this.state._fsp;
-                this.match(this.input, 3, (BitSet)null);
+                this.match(this.input, Token.UP, (BitSet)null);
                 // Recurses for the element type. For example, LISTTYPE(RAW(STRINGTYPE)) gives
                 // "[]string". If the inner type failed, Java string concatenation yields "[]null".
                 retval.goType = "[]" + (v != null?v.goType:null);
                 break;
             case 9:
-                this.match(this.input, 27, FOLLOW_MAPTYPE_in_vartype379);
-                this.match(this.input, 2, (BitSet)null);
+                this.match(this.input, MAPTYPE, FOLLOW_MAPTYPE_in_vartype379);
+                this.match(this.input, Token.DOWN, (BitSet)null);
                 this.pushFollow(FOLLOW_vartype_in_vartype383);
                 k = this.vartype();
                 --this.state._fsp;
                 this.pushFollow(FOLLOW_vartype_in_vartype387);
                 v = this.vartype();
                 --this.state._fsp;
-                this.match(this.input, 3, (BitSet)null);
+                this.match(this.input, Token.UP, (BitSet)null);
                 // The first child is the key and the second is the value. For example,
                 // MAPTYPE(RAW(STRINGTYPE), LISTTYPE(RAW(INTTYPE))) gives "map[string][]int32".
                 retval.goType = "map[" + (k != null?k.goType:null) + "]" + (v != null?v.goType:null);
                 break;
             case 10:
-                this.match(this.input, 45, FOLLOW_COMPLEX_in_vartype400);
-                this.match(this.input, 2, (BitSet)null);
-                typeid = (CommonTree)this.match(this.input, 18, FOLLOW_ID_in_vartype404);
-                this.match(this.input, 3, (BitSet)null);
+                this.match(this.input, COMPLEX, FOLLOW_COMPLEX_in_vartype400);
+                this.match(this.input, Token.DOWN, (BitSet)null);
+                typeid = (CommonTree)this.match(this.input, ID, FOLLOW_ID_in_vartype404);
+                this.match(this.input, Token.UP, (BitSet)null);
                 // The ID text is emitted as written, so it must match a struct name produced by
                 // typeExpr.
                 retval.goType = typeid != null?typeid.getText():null;
@@ -631,17 +632,17 @@ public class TTreeGo extends AbstractTTree {
         StringTemplate s = null;
 
         try {
-            this.match(this.input, 44, FOLLOW_APISEC_in_apiExpr445);
-            this.match(this.input, 2, (BitSet)null);
-            this.match(this.input, 12, FOLLOW_DOC_in_apiExpr447);
+            this.match(this.input, APISEC, FOLLOW_APISEC_in_apiExpr445);
+            this.match(this.input, Token.DOWN, (BitSet)null);
+            this.match(this.input, DOC, FOLLOW_DOC_in_apiExpr447);
             // The name is stored in the scope rather than passed as an argument, because apistmt
             // reads it through apiExpr_stack.peek().
-            apiType = (CommonTree)this.match(this.input, 18, FOLLOW_ID_in_apiExpr451);
+            apiType = (CommonTree)this.match(this.input, ID, FOLLOW_ID_in_apiExpr451);
             ((TTreeGo.apiExpr_scope)this.apiExpr_stack.peek()).apiName = apiType != null?apiType.getText():null;
             this.pushFollow(FOLLOW_apilist_in_apiExpr458);
             a = this.apilist();
             --this.state._fsp;
-            this.match(this.input, 3, (BitSet)null);
+            this.match(this.input, Token.UP, (BitSet)null);
             s = this.templateLib.getInstanceOf("GoApi", (new STAttrMap()).put("types", a != null?a.types:null).put("fns", a != null?a.fns:null));
             // For example, an API ID "Doc" gives "Doc.go". If any match above fails, this line is
             // skipped and no file is added for the section.
@@ -677,7 +678,7 @@ public class TTreeGo extends AbstractTTree {
             while(true) {
                 int alt5 = 2;
                 int LA5_0 = this.input.LA(1);
-                if(LA5_0 == 43) {
+                if(LA5_0 == APIENTRY) {
                     alt5 = 1;
                 }
 
@@ -720,8 +721,8 @@ public class TTreeGo extends AbstractTTree {
         retval.start = this.input.LT(1);
 
         try {
-            // Token types 56 and 57 are adjacent, so a range check covers the whole set.
-            if(this.input.LA(1) < 56 || this.input.LA(1) > 57) {
+            // PRIVATEVIS and PUBLICVIS are adjacent, so a range check covers the whole set.
+            if(this.input.LA(1) < PRIVATEVIS || this.input.LA(1) > PUBLICVIS) {
                 MismatchedSetException mse = new MismatchedSetException((BitSet)null, this.input);
                 throw mse;
             }
@@ -751,34 +752,34 @@ public class TTreeGo extends AbstractTTree {
         TTreeGo.vartype_return vartype5 = null;
 
         try {
-            this.match(this.input, 43, FOLLOW_APIENTRY_in_apistmt524);
-            this.match(this.input, 2, (BitSet)null);
-            this.match(this.input, 12, FOLLOW_DOC_in_apistmt526);
-            this.match(this.input, 46, FOLLOW_ENTITLEASPECT_in_apistmt530);
-            this.match(this.input, 2, (BitSet)null);
-            this.match(this.input, 15, FOLLOW_ENTITLEPATH_in_apistmt532);
-            this.match(this.input, 3, (BitSet)null);
-            this.match(this.input, 68, FOLLOW_VISIBILITY_in_apistmt536);
-            this.match(this.input, 2, (BitSet)null);
+            this.match(this.input, APIENTRY, FOLLOW_APIENTRY_in_apistmt524);
+            this.match(this.input, Token.DOWN, (BitSet)null);
+            this.match(this.input, DOC, FOLLOW_DOC_in_apistmt526);
+            this.match(this.input, ENTITLEASPECT, FOLLOW_ENTITLEASPECT_in_apistmt530);
+            this.match(this.input, Token.DOWN, (BitSet)null);
+            this.match(this.input, ENTITLEPATH, FOLLOW_ENTITLEPATH_in_apistmt532);
+            this.match(this.input, Token.UP, (BitSet)null);
+            this.match(this.input, VISIBILITY, FOLLOW_VISIBILITY_in_apistmt536);
+            this.match(this.input, Token.DOWN, (BitSet)null);
             this.pushFollow(FOLLOW_visibility_in_apistmt538);
             this.visibility();
             --this.state._fsp;
-            this.match(this.input, 3, (BitSet)null);
-            this.match(this.input, 59, FOLLOW_RETTYPE_in_apistmt542);
-            this.match(this.input, 2, (BitSet)null);
+            this.match(this.input, Token.UP, (BitSet)null);
+            this.match(this.input, RETTYPE, FOLLOW_RETTYPE_in_apistmt542);
+            this.match(this.input, Token.DOWN, (BitSet)null);
             this.pushFollow(FOLLOW_vartype_in_apistmt544);
             vartype5 = this.vartype();
             --this.state._fsp;
-            this.match(this.input, 3, (BitSet)null);
-            this.match(this.input, 49, FOLLOW_FNNAME_in_apistmt548);
-            this.match(this.input, 2, (BitSet)null);
-            name = (CommonTree)this.match(this.input, 18, FOLLOW_ID_in_apistmt552);
-            this.match(this.input, 3, (BitSet)null);
+            this.match(this.input, Token.UP, (BitSet)null);
+            this.match(this.input, FNNAME, FOLLOW_FNNAME_in_apistmt548);
+            this.match(this.input, Token.DOWN, (BitSet)null);
+            name = (CommonTree)this.match(this.input, ID, FOLLOW_ID_in_apistmt552);
+            this.match(this.input, Token.UP, (BitSet)null);
             this.pushFollow(FOLLOW_paramList_in_apistmt557);
             p = this.paramList();
             --this.state._fsp;
             // This UP closes APIENTRY, after paramList has consumed its own UP.
-            this.match(this.input, 3, (BitSet)null);
+            this.match(this.input, Token.UP, (BitSet)null);
             // Both templates get the same API name, function name and return type. Only the
             // parameter lists differ: payload parameters go to the type, and plain and setter
             // parameters go to the function.
@@ -805,15 +806,15 @@ public class TTreeGo extends AbstractTTree {
         retval.setterParams = new ArrayList();
 
         try {
-            this.match(this.input, 55, FOLLOW_PARAMS_in_paramList579);
+            this.match(this.input, PARAMS, FOLLOW_PARAMS_in_paramList579);
             // A PARAMS leaf has no DOWN token, so it is accepted without entering the loop.
-            if(this.input.LA(1) == 2) {
-                this.match(this.input, 2, (BitSet)null);
+            if(this.input.LA(1) == Token.DOWN) {
+                this.match(this.input, Token.DOWN, (BitSet)null);
 
                 while(true) {
                     int alt6 = 2;
                     int LA6_0 = this.input.LA(1);
-                    if(LA6_0 == 54) {
+                    if(LA6_0 == PARAM) {
                         alt6 = 1;
                     }
 
@@ -829,7 +830,7 @@ public class TTreeGo extends AbstractTTree {
                         retval.setterParams.add(a != null?a.setterParam:null);
                         break;
                     default:
-                        this.match(this.input, 3, (BitSet)null);
+                        this.match(this.input, Token.UP, (BitSet)null);
                         return retval;
                     }
                 }
@@ -854,23 +855,23 @@ public class TTreeGo extends AbstractTTree {
         TTreeGo.vartype_return t = null;
 
         try {
-            this.match(this.input, 54, FOLLOW_PARAM_in_param610);
-            this.match(this.input, 2, (BitSet)null);
-            this.match(this.input, 62, FOLLOW_TYPE_in_param613);
-            this.match(this.input, 2, (BitSet)null);
+            this.match(this.input, PARAM, FOLLOW_PARAM_in_param610);
+            this.match(this.input, Token.DOWN, (BitSet)null);
+            this.match(this.input, TYPE, FOLLOW_TYPE_in_param613);
+            this.match(this.input, Token.DOWN, (BitSet)null);
             this.pushFollow(FOLLOW_vartype_in_param617);
             t = this.vartype();
             --this.state._fsp;
-            this.match(this.input, 3, (BitSet)null);
-            this.match(this.input, 53, FOLLOW_NAME_in_param621);
-            this.match(this.input, 2, (BitSet)null);
-            n = (CommonTree)this.match(this.input, 18, FOLLOW_ID_in_param625);
-            this.match(this.input, 3, (BitSet)null);
+            this.match(this.input, Token.UP, (BitSet)null);
+            this.match(this.input, NAME, FOLLOW_NAME_in_param621);
+            this.match(this.input, Token.DOWN, (BitSet)null);
+            n = (CommonTree)this.match(this.input, ID, FOLLOW_ID_in_param625);
+            this.match(this.input, Token.UP, (BitSet)null);
             int alt7 = 2;
             int LA7_0 = this.input.LA(1);
-            // LA(1) == 5 is BANG, which is optional. Any other token leaves it unmatched, and the
-            // UP below must then close PARAM.
-            if(LA7_0 == 5) {
+            // BANG is optional. Any other token leaves it unmatched, and the UP below must
+            // then close PARAM.
+            if(LA7_0 == BANG) {
                 alt7 = 1;
             }
 
@@ -878,9 +879,9 @@ public class TTreeGo extends AbstractTTree {
             // There is no break here, so a matched BANG falls into the default branch and gets the
             // same UP match and templates.
             case 1:
-                b = (CommonTree)this.match(this.input, 5, FOLLOW_BANG_in_param630);
+                b = (CommonTree)this.match(this.input, BANG, FOLLOW_BANG_in_param630);
             default:
-                this.match(this.input, 3, (BitSet)null);
+                this.match(this.input, Token.UP, (BitSet)null);
                 retval.apiParam = this.templateLib.getInstanceOf("GoApiParam", (new STAttrMap()).put("type", t != null?t.goType:null).put("name", n != null?n.getText():null));
                 retval.payloadParam = this.templateLib.getInstanceOf("GoApiPayloadParam", (new STAttrMap()).put("type", t != null?t.goType:null).put("name", n != null?n.getText():null));
                 retval.setterParam = this.templateLib.getInstanceOf("GoApiSetter", (new STAttrMap()).put("type", t != null?t.goType:null).put("name", n != null?n.getText():null));
