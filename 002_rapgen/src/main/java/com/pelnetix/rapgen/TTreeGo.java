@@ -227,7 +227,7 @@ public class TTreeGo extends AbstractTTree {
 
         try {
             this.match(this.input, MAIN, FOLLOW_MAIN_in_hmxdef87);
-            this.match(this.input, Token.DOWN, (BitSet)null);
+            this.match(this.input, Token.DOWN, null);
             // Every pushFollow is paired with the --_fsp after the call. Dropping either side
             // unbalances the follow stack that recover() relies on.
             this.pushFollow(FOLLOW_versionExpr_in_hmxdef89);
@@ -273,7 +273,7 @@ public class TTreeGo extends AbstractTTree {
                             // With no TYPEDEFs it is still added, holding an empty struct list. If
                             // this match fails, the exception goes to the catch below and no types
                             // file is written.
-                            this.match(this.input, Token.UP, (BitSet)null);
+                            this.match(this.input, Token.UP, null);
                             // all collected structs go into a single shared types file
                             StringTemplate typeFile = this.templateLib.getInstanceOf("GoStructFile", (new STAttrMap()).put("structs", ((TTreeGo.hmxdef_scope)this.hmxdef_stack.peek()).ents));
                             // The name is fixed. Every successful hmxdef call adds a template
@@ -306,10 +306,10 @@ public class TTreeGo extends AbstractTTree {
 
         try {
             this.match(this.input, VERSIONDEF, FOLLOW_VERSIONDEF_in_versionExpr114);
-            this.match(this.input, Token.DOWN, (BitSet)null);
+            this.match(this.input, Token.DOWN, null);
             this.match(this.input, INT, FOLLOW_INT_in_versionExpr116);
             this.match(this.input, INT, FOLLOW_INT_in_versionExpr118);
-            this.match(this.input, Token.UP, (BitSet)null);
+            this.match(this.input, Token.UP, null);
         } catch (RecognitionException re) {
             this.reportError(re);
             this.recover(this.input, re);
@@ -331,7 +331,7 @@ public class TTreeGo extends AbstractTTree {
 
         try {
             this.match(this.input, TYPEDEF, FOLLOW_TYPEDEF_in_typeExpr133);
-            this.match(this.input, Token.DOWN, (BitSet)null);
+            this.match(this.input, Token.DOWN, null);
             doc = (CommonTree)this.match(this.input, DOC, FOLLOW_DOC_in_typeExpr137);
             name = (CommonTree)this.match(this.input, ID, FOLLOW_ID_in_typeExpr142);
             this.pushFollow(FOLLOW_typeAspect_in_typeExpr144);
@@ -340,7 +340,7 @@ public class TTreeGo extends AbstractTTree {
             this.pushFollow(FOLLOW_typeFields_in_typeExpr146);
             typeFields2 = this.typeFields();
             --this.state._fsp;
-            this.match(this.input, Token.UP, (BitSet)null);
+            this.match(this.input, Token.UP, null);
             // Built only if every match above succeeded. On an error typeDef stays null.
             retval.typeDef = this.templateLib.getInstanceOf("GoStruct", (new STAttrMap()).put("name", name != null?name.getText():null).put("fields", typeFields2 != null?typeFields2.typeFields:null));
         } catch (RecognitionException re) {
@@ -362,9 +362,9 @@ public class TTreeGo extends AbstractTTree {
 
         try {
             this.match(this.input, TYPEASPECT, FOLLOW_TYPEASPECT_in_typeAspect168);
-            this.match(this.input, Token.DOWN, (BitSet)null);
+            this.match(this.input, Token.DOWN, null);
             p = (CommonTree)this.match(this.input, PACKAGENAME, FOLLOW_PACKAGENAME_in_typeAspect172);
-            this.match(this.input, Token.UP, (BitSet)null);
+            this.match(this.input, Token.UP, null);
         } catch (RecognitionException re) {
             this.reportError(re);
             this.recover(this.input, re);
@@ -388,7 +388,7 @@ public class TTreeGo extends AbstractTTree {
             // A TYPEFIELDS node with no children has no DOWN token. It is accepted as a leaf, and
             // the field list stays empty.
             if(this.input.LA(1) == Token.DOWN) {
-                this.match(this.input, Token.DOWN, (BitSet)null);
+                this.match(this.input, Token.DOWN, null);
 
                 while(true) {
                     int alt3 = 2;
@@ -407,7 +407,7 @@ public class TTreeGo extends AbstractTTree {
                     default:
                         // UP closes TYPEFIELDS; returning here skips the fall-through return
                         // below.
-                        this.match(this.input, Token.UP, (BitSet)null);
+                        this.match(this.input, Token.UP, null);
                         return retval;
                     }
                 }
@@ -432,19 +432,19 @@ public class TTreeGo extends AbstractTTree {
 
         try {
             this.match(this.input, TYPEMEMBER, FOLLOW_TYPEMEMBER_in_typeFieldDef228);
-            this.match(this.input, Token.DOWN, (BitSet)null);
+            this.match(this.input, Token.DOWN, null);
             this.match(this.input, TYPE, FOLLOW_TYPE_in_typeFieldDef231);
-            this.match(this.input, Token.DOWN, (BitSet)null);
+            this.match(this.input, Token.DOWN, null);
             this.pushFollow(FOLLOW_vartype_in_typeFieldDef233);
             vartype4 = this.vartype();
             --this.state._fsp;
-            this.match(this.input, Token.UP, (BitSet)null);
+            this.match(this.input, Token.UP, null);
             this.match(this.input, NAME, FOLLOW_NAME_in_typeFieldDef237);
-            this.match(this.input, Token.DOWN, (BitSet)null);
+            this.match(this.input, Token.DOWN, null);
             n = (CommonTree)this.match(this.input, ID, FOLLOW_ID_in_typeFieldDef241);
-            this.match(this.input, Token.UP, (BitSet)null);
+            this.match(this.input, Token.UP, null);
             // The two UPs close NAME and then TYPEMEMBER, in that order.
-            this.match(this.input, Token.UP, (BitSet)null);
+            this.match(this.input, Token.UP, null);
             retval.goField = this.templateLib.getInstanceOf("GoStructField", (new STAttrMap()).put("name", n != null?n.getText():null).put("type", vartype4 != null?vartype4.goType:null));
         } catch (RecognitionException re) {
             this.reportError(re);
@@ -528,83 +528,83 @@ public class TTreeGo extends AbstractTTree {
             switch(alt4) {
             case 1:
                 this.match(this.input, RAW, FOLLOW_RAW_in_vartype265);
-                this.match(this.input, Token.DOWN, (BitSet)null);
+                this.match(this.input, Token.DOWN, null);
                 this.match(this.input, INTTYPE, FOLLOW_INTTYPE_in_vartype267);
-                this.match(this.input, Token.UP, (BitSet)null);
+                this.match(this.input, Token.UP, null);
                 retval.goType = "int32";
                 break;
             case 2:
                 this.match(this.input, RAW, FOLLOW_RAW_in_vartype279);
-                this.match(this.input, Token.DOWN, (BitSet)null);
+                this.match(this.input, Token.DOWN, null);
                 this.match(this.input, LONGTYPE, FOLLOW_LONGTYPE_in_vartype281);
-                this.match(this.input, Token.UP, (BitSet)null);
+                this.match(this.input, Token.UP, null);
                 retval.goType = "uint64";
                 break;
             case 3:
                 this.match(this.input, RAW, FOLLOW_RAW_in_vartype293);
-                this.match(this.input, Token.DOWN, (BitSet)null);
+                this.match(this.input, Token.DOWN, null);
                 this.match(this.input, OBJECTTYPE, FOLLOW_OBJECTTYPE_in_vartype295);
-                this.match(this.input, Token.UP, (BitSet)null);
+                this.match(this.input, Token.UP, null);
                 retval.goType = "interface{}";
                 break;
             case 4:
                 this.match(this.input, RAW, FOLLOW_RAW_in_vartype307);
-                this.match(this.input, Token.DOWN, (BitSet)null);
+                this.match(this.input, Token.DOWN, null);
                 this.match(this.input, LONGCTYPE, FOLLOW_LONGCTYPE_in_vartype309);
-                this.match(this.input, Token.UP, (BitSet)null);
+                this.match(this.input, Token.UP, null);
                 retval.goType = "uint64";
                 break;
             case 5:
                 this.match(this.input, RAW, FOLLOW_RAW_in_vartype321);
-                this.match(this.input, Token.DOWN, (BitSet)null);
+                this.match(this.input, Token.DOWN, null);
                 this.match(this.input, DATETYPE, FOLLOW_DATETYPE_in_vartype323);
-                this.match(this.input, Token.UP, (BitSet)null);
+                this.match(this.input, Token.UP, null);
                 retval.goType = "Date";
                 break;
             case 6:
                 this.match(this.input, RAW, FOLLOW_RAW_in_vartype335);
-                this.match(this.input, Token.DOWN, (BitSet)null);
+                this.match(this.input, Token.DOWN, null);
                 this.match(this.input, BOOLTYPE, FOLLOW_BOOLTYPE_in_vartype337);
-                this.match(this.input, Token.UP, (BitSet)null);
+                this.match(this.input, Token.UP, null);
                 retval.goType = "bool";
                 break;
             case 7:
                 this.match(this.input, RAW, FOLLOW_RAW_in_vartype349);
-                this.match(this.input, Token.DOWN, (BitSet)null);
+                this.match(this.input, Token.DOWN, null);
                 this.match(this.input, STRINGTYPE, FOLLOW_STRINGTYPE_in_vartype351);
-                this.match(this.input, Token.UP, (BitSet)null);
+                this.match(this.input, Token.UP, null);
                 retval.goType = "string";
                 break;
             case 8:
                 this.match(this.input, LISTTYPE, FOLLOW_LISTTYPE_in_vartype363);
-                this.match(this.input, Token.DOWN, (BitSet)null);
+                this.match(this.input, Token.DOWN, null);
                 this.pushFollow(FOLLOW_vartype_in_vartype367);
                 v = this.vartype();
                 --this.state._fsp;
-                this.match(this.input, Token.UP, (BitSet)null);
+                this.match(this.input, Token.UP, null);
                 // Recurses for the element type. For example, LISTTYPE(RAW(STRINGTYPE)) gives
                 // "[]string". If the inner type failed, Java string concatenation yields "[]null".
                 retval.goType = "[]" + (v != null?v.goType:null);
                 break;
             case 9:
                 this.match(this.input, MAPTYPE, FOLLOW_MAPTYPE_in_vartype379);
-                this.match(this.input, Token.DOWN, (BitSet)null);
+                this.match(this.input, Token.DOWN, null);
                 this.pushFollow(FOLLOW_vartype_in_vartype383);
                 k = this.vartype();
                 --this.state._fsp;
                 this.pushFollow(FOLLOW_vartype_in_vartype387);
                 v = this.vartype();
                 --this.state._fsp;
-                this.match(this.input, Token.UP, (BitSet)null);
+                this.match(this.input, Token.UP, null);
                 // The first child is the key and the second is the value. For example,
                 // MAPTYPE(RAW(STRINGTYPE), LISTTYPE(RAW(INTTYPE))) gives "map[string][]int32".
                 retval.goType = "map[" + (k != null?k.goType:null) + "]" + (v != null?v.goType:null);
                 break;
             case 10:
                 this.match(this.input, COMPLEX, FOLLOW_COMPLEX_in_vartype400);
-                this.match(this.input, Token.DOWN, (BitSet)null);
+                this.match(this.input, Token.DOWN, null);
                 typeid = (CommonTree)this.match(this.input, ID, FOLLOW_ID_in_vartype404);
-                this.match(this.input, Token.UP, (BitSet)null);
+                this.match(this.input, Token.UP, null);
                 // The ID text is emitted as written, so it must match a struct name produced by
                 // typeExpr.
                 retval.goType = typeid != null?typeid.getText():null;
@@ -633,7 +633,7 @@ public class TTreeGo extends AbstractTTree {
 
         try {
             this.match(this.input, APISEC, FOLLOW_APISEC_in_apiExpr445);
-            this.match(this.input, Token.DOWN, (BitSet)null);
+            this.match(this.input, Token.DOWN, null);
             this.match(this.input, DOC, FOLLOW_DOC_in_apiExpr447);
             // The name is stored in the scope rather than passed as an argument, because apistmt
             // reads it through apiExpr_stack.peek().
@@ -642,7 +642,7 @@ public class TTreeGo extends AbstractTTree {
             this.pushFollow(FOLLOW_apilist_in_apiExpr458);
             a = this.apilist();
             --this.state._fsp;
-            this.match(this.input, Token.UP, (BitSet)null);
+            this.match(this.input, Token.UP, null);
             s = this.templateLib.getInstanceOf("GoApi", (new STAttrMap()).put("types", a != null?a.types:null).put("fns", a != null?a.fns:null));
             // For example, an API ID "Doc" gives "Doc.go". If any match above fails, this line is
             // skipped and no file is added for the section.
@@ -723,7 +723,7 @@ public class TTreeGo extends AbstractTTree {
         try {
             // PRIVATEVIS and PUBLICVIS are adjacent, so a range check covers the whole set.
             if(this.input.LA(1) < PRIVATEVIS || this.input.LA(1) > PUBLICVIS) {
-                MismatchedSetException mse = new MismatchedSetException((BitSet)null, this.input);
+                MismatchedSetException mse = new MismatchedSetException(null, this.input);
                 throw mse;
             }
 
@@ -753,33 +753,33 @@ public class TTreeGo extends AbstractTTree {
 
         try {
             this.match(this.input, APIENTRY, FOLLOW_APIENTRY_in_apistmt524);
-            this.match(this.input, Token.DOWN, (BitSet)null);
+            this.match(this.input, Token.DOWN, null);
             this.match(this.input, DOC, FOLLOW_DOC_in_apistmt526);
             this.match(this.input, ENTITLEASPECT, FOLLOW_ENTITLEASPECT_in_apistmt530);
-            this.match(this.input, Token.DOWN, (BitSet)null);
+            this.match(this.input, Token.DOWN, null);
             this.match(this.input, ENTITLEPATH, FOLLOW_ENTITLEPATH_in_apistmt532);
-            this.match(this.input, Token.UP, (BitSet)null);
+            this.match(this.input, Token.UP, null);
             this.match(this.input, VISIBILITY, FOLLOW_VISIBILITY_in_apistmt536);
-            this.match(this.input, Token.DOWN, (BitSet)null);
+            this.match(this.input, Token.DOWN, null);
             this.pushFollow(FOLLOW_visibility_in_apistmt538);
             this.visibility();
             --this.state._fsp;
-            this.match(this.input, Token.UP, (BitSet)null);
+            this.match(this.input, Token.UP, null);
             this.match(this.input, RETTYPE, FOLLOW_RETTYPE_in_apistmt542);
-            this.match(this.input, Token.DOWN, (BitSet)null);
+            this.match(this.input, Token.DOWN, null);
             this.pushFollow(FOLLOW_vartype_in_apistmt544);
             vartype5 = this.vartype();
             --this.state._fsp;
-            this.match(this.input, Token.UP, (BitSet)null);
+            this.match(this.input, Token.UP, null);
             this.match(this.input, FNNAME, FOLLOW_FNNAME_in_apistmt548);
-            this.match(this.input, Token.DOWN, (BitSet)null);
+            this.match(this.input, Token.DOWN, null);
             name = (CommonTree)this.match(this.input, ID, FOLLOW_ID_in_apistmt552);
-            this.match(this.input, Token.UP, (BitSet)null);
+            this.match(this.input, Token.UP, null);
             this.pushFollow(FOLLOW_paramList_in_apistmt557);
             p = this.paramList();
             --this.state._fsp;
             // This UP closes APIENTRY, after paramList has consumed its own UP.
-            this.match(this.input, Token.UP, (BitSet)null);
+            this.match(this.input, Token.UP, null);
             // Both templates get the same API name, function name and return type. Only the
             // parameter lists differ: payload parameters go to the type, and plain and setter
             // parameters go to the function.
@@ -809,7 +809,7 @@ public class TTreeGo extends AbstractTTree {
             this.match(this.input, PARAMS, FOLLOW_PARAMS_in_paramList579);
             // A PARAMS leaf has no DOWN token, so it is accepted without entering the loop.
             if(this.input.LA(1) == Token.DOWN) {
-                this.match(this.input, Token.DOWN, (BitSet)null);
+                this.match(this.input, Token.DOWN, null);
 
                 while(true) {
                     int alt6 = 2;
@@ -830,7 +830,7 @@ public class TTreeGo extends AbstractTTree {
                         retval.setterParams.add(a != null?a.setterParam:null);
                         break;
                     default:
-                        this.match(this.input, Token.UP, (BitSet)null);
+                        this.match(this.input, Token.UP, null);
                         return retval;
                     }
                 }
@@ -856,17 +856,17 @@ public class TTreeGo extends AbstractTTree {
 
         try {
             this.match(this.input, PARAM, FOLLOW_PARAM_in_param610);
-            this.match(this.input, Token.DOWN, (BitSet)null);
+            this.match(this.input, Token.DOWN, null);
             this.match(this.input, TYPE, FOLLOW_TYPE_in_param613);
-            this.match(this.input, Token.DOWN, (BitSet)null);
+            this.match(this.input, Token.DOWN, null);
             this.pushFollow(FOLLOW_vartype_in_param617);
             t = this.vartype();
             --this.state._fsp;
-            this.match(this.input, Token.UP, (BitSet)null);
+            this.match(this.input, Token.UP, null);
             this.match(this.input, NAME, FOLLOW_NAME_in_param621);
-            this.match(this.input, Token.DOWN, (BitSet)null);
+            this.match(this.input, Token.DOWN, null);
             n = (CommonTree)this.match(this.input, ID, FOLLOW_ID_in_param625);
-            this.match(this.input, Token.UP, (BitSet)null);
+            this.match(this.input, Token.UP, null);
             int alt7 = 2;
             int LA7_0 = this.input.LA(1);
             // BANG is optional. Any other token leaves it unmatched, and the UP below must
@@ -881,7 +881,7 @@ public class TTreeGo extends AbstractTTree {
             case 1:
                 b = (CommonTree)this.match(this.input, BANG, FOLLOW_BANG_in_param630);
             default:
-                this.match(this.input, Token.UP, (BitSet)null);
+                this.match(this.input, Token.UP, null);
                 retval.apiParam = this.templateLib.getInstanceOf("GoApiParam", (new STAttrMap()).put("type", t != null?t.goType:null).put("name", n != null?n.getText():null));
                 retval.payloadParam = this.templateLib.getInstanceOf("GoApiPayloadParam", (new STAttrMap()).put("type", t != null?t.goType:null).put("name", n != null?n.getText():null));
                 retval.setterParam = this.templateLib.getInstanceOf("GoApiSetter", (new STAttrMap()).put("type", t != null?t.goType:null).put("name", n != null?n.getText():null));
