@@ -234,7 +234,7 @@ public class TTreeGo extends AbstractTTree {
             this.versionExpr();
             --this.state._fsp;
 
-            label76:
+            loop1:
             while(true) {
                 int alt1 = 2;
                 int LA1_0 = this.input.LA(1);
@@ -280,7 +280,7 @@ public class TTreeGo extends AbstractTTree {
                             // under this same file name.
                             String typeFullFileName = "types2.go";
                             this.addApiTemplate(typeFullFileName, "1", typeFile);
-                            break label76;
+                            break loop1;
                         }
                     }
                 }
@@ -674,7 +674,7 @@ public class TTreeGo extends AbstractTTree {
         try {
             int cnt5 = 0;
 
-            label64:
+            loop5:
             while(true) {
                 int alt5 = 2;
                 int LA5_0 = this.input.LA(1);
@@ -697,7 +697,7 @@ public class TTreeGo extends AbstractTTree {
                     // At least one APIENTRY is required. Zero entries raise EarlyExitException,
                     // which is reported here, and both lists are returned empty.
                     if(cnt5 >= 1) {
-                        break label64;
+                        break loop5;
                     }
 
                     EarlyExitException eee = new EarlyExitException(5, this.input);
